@@ -1,0 +1,19 @@
+package com.bralador.data;
+
+import com.bralador.data.parse.ConfigParse;
+
+/**
+ * Flags default to off and zero until setConfigFromParse copies values from the parsed config.
+ */
+public class Config {
+
+  public boolean isAmazonEnabled = false;
+  public boolean isIntestisialsEnabled = false;
+  public int intestisialsFrequency = 0;
+
+  public void setConfigFromParse(ConfigParse configParse) {
+    this.isAmazonEnabled = configParse.getAmazonAds();
+    this.intestisialsFrequency = configParse.getIntestisialsFrequency();
+    this.isIntestisialsEnabled = configParse.getIntestisials();
+  }
+}

@@ -1,0 +1,34 @@
+package com.bralador.data.parse;
+
+import com.bralador.data.DutyType;
+import com.parse.ParseClassName;
+import com.parse.ParseObject;
+
+/**
+ * Parse subclass for the "DutyTypes" class; initializeDutyType copies only the name.
+ */
+@ParseClassName("DutyTypes")
+public class DutyTypeParse extends ParseObject {
+
+    public static final String KEY_NAME = "name";
+
+    public DutyTypeParse(){}
+
+    public DutyTypeParse(DutyType dutyType){
+        super();
+        initializeDutyType(dutyType);
+    }
+
+    private void initializeDutyType(DutyType dutyType){
+        put(KEY_NAME,dutyType.getName());
+    }
+
+    /**
+     * The first get call has no effect; only the second result is returned.
+     */
+    public String getName(){
+        get(KEY_NAME);
+        return (String) get(KEY_NAME);
+    }
+
+}

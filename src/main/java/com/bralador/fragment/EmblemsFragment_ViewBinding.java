@@ -1,0 +1,53 @@
+package com.bralador.fragment;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bralador.R;
+
+/**
+ * Binds the emblem list and forwards its item clicks to EmblemsFragment.onItemClick.
+ */
+public class EmblemsFragment_ViewBinding implements Unbinder {
+  private EmblemsFragment target;
+
+  private View emblemsListView;
+
+  @UiThread
+  public EmblemsFragment_ViewBinding(final EmblemsFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // Throws if the layout has no R.id.emblems_list, so a missing view fails at bind time.
+    view = Utils.findRequiredView(source, R.id.emblems_list, "field 'mEmblemsList' and method 'onItemClick'");
+    target.mEmblemsList = Utils.castView(view, R.id.emblems_list, "field 'mEmblemsList'", ListView.class);
+    emblemsListView = view;
+    ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
+      @Override
+      public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
+        // Only the position is passed on; the parent, view and row id are dropped.
+        target.onItemClick(p2);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    EmblemsFragment target = this.target;
+    // Unbinding twice is an error, not a no-op.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clearing the field lets the old ListView be collected once the fragment's view is destroyed.
+    target.mEmblemsList = null;
+
+    ((AdapterView<?>) emblemsListView).setOnItemClickListener(null);
+    emblemsListView = null;
+  }
+}

@@ -1,0 +1,35 @@
+package com.bralador.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.LinearLayout;
+
+public class SlidingLayerLinearLayout extends LinearLayout {
+
+    /**
+     * Action bar height in pixels, read from the theme; it is 0 when the theme doesn't define it.
+     */
+    private int mActionBarSize;
+
+    public SlidingLayerLinearLayout(Context context) {
+        super(context);
+        mActionBarSize = (int)context.getTheme().obtainStyledAttributes(new int[]{ android.R.attr.actionBarSize }).getDimension(0, 0);
+    }
+
+    public SlidingLayerLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mActionBarSize = (int)context.getTheme().obtainStyledAttributes(new int[]{ android.R.attr.actionBarSize }).getDimension(0,0);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        // A touch that starts within the action bar's height from the top is taken by this layout,
+        // so its children never receive that gesture.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            if (event.getY() <= mActionBarSize) return true;
+        }
+        return super.onInterceptTouchEvent(event);
+    }
+
+}
