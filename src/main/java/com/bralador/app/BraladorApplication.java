@@ -135,7 +135,7 @@ public class BraladorApplication extends Application {
         Parse.initialize(new Parse.Configuration.Builder(this)
                 .applicationId(getString(R.string.application_id))
                 .clientKey(getString(R.string.client_key))
-                .server("https://parseapi.back4app.com/")
+                .server(getString(R.string.parse_server))
                 .build()
         );
 

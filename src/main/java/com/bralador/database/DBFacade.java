@@ -1,5 +1,8 @@
 package com.bralador.database;
 
+import com.bralador.old.data.Soldier;
+import com.bralador.util.DateUtils;
+
 import android.content.Context;
 
 import com.bralador.data.Duty;
@@ -44,5 +47,54 @@ public class DBFacade {
         dbHelper.close();
 
         return result;
+    }
+
+    /**
+     * Stores the soldier with its dates as yyyy-MM-dd text, as the soldiers table keeps them.
+     * Returns the new row id, or -1 when the insert failed.
+     */
+    public static long addNewSoldier(Context context, Soldier soldier) {
+
+        DBHelper dbHelper = new DBHelper(context);
+        dbHelper.open();
+
+        long result = dbHelper.InsertSoldier(soldier.getSoldierName(),
+                getLegacyDate(soldier.getDateIn()), getLegacyDate(soldier.getDateOut()),
+                soldier.getDaysOff(), soldier.getPrisonDays());
+
+        dbHelper.close();
+
+        return result;
+    }
+
+    public static boolean updateSoldier(Context context, Soldier soldier) {
+
+        DBHelper dbHelper = new DBHelper(context);
+        dbHelper.open();
+
+        boolean result = dbHelper.updateSoldier(soldier.getSoldierId(), soldier.getSoldierName(),
+                getLegacyDate(soldier.getDateIn()), getLegacyDate(soldier.getDateOut()),
+                soldier.getDaysOff(), soldier.getPrisonDays());
+
+        dbHelper.close();
+
+        return result;
+    }
+
+    public static boolean updateDuty(Context context, com.bralador.old.data.Duty duty) {
+
+        DBHelper dbHelper = new DBHelper(context);
+        dbHelper.open();
+
+        boolean result = dbHelper.updateDuty(duty.getDutyId(), duty.getSoldierId(),
+                duty.getTitle(), duty.getNumber(), duty.getDateStart());
+
+        dbHelper.close();
+
+        return result;
+    }
+
+    private static String getLegacyDate(long millis) {
+        return DateUtils.legacyFormatter.print(millis);
     }
 }

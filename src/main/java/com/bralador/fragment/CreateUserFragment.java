@@ -24,7 +24,7 @@ import com.bralador.R;
 import com.bralador.adapter.ArmedForcesSpinnerAdapter;
 import com.bralador.data.ArmedForce;
 import com.bralador.data.Soldier;
-import com.bralador.db.DBAdapter;
+import com.bralador.database.DBHelper;
 import com.bralador.fragment.base.BaseFragment;
 import com.bralador.util.DateUtils;
 import com.bralador.util.Utils;
@@ -302,11 +302,11 @@ public class CreateUserFragment extends BaseFragment implements View
    */
   private void detectUser() {
 
-    DBAdapter db = new DBAdapter(getActivity());
+    DBHelper db = new DBHelper(getActivity());
     final ArrayList<Soldier> soldiers = new ArrayList<>();
 
     db.open();
-    Cursor cursor = db.getAllSortedTitles();
+    Cursor cursor = db.getAllSortedSoldiers();
     // An empty cursor leaves the list empty, and no dialog is shown.
     if (cursor.moveToFirst()) {
       do {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 
 import com.bralador.R;
-import com.bralador.db.DBFacade;
+import com.bralador.database.DBFacade;
 import com.bralador.old.data.Soldier;
 import com.bralador.old.utils.SLog;
 import com.bralador.old.utils.Utils;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 
 import com.bralador.R;
-import com.bralador.db.DBFacade;
+import com.bralador.database.DBFacade;
 import com.bralador.old.data.Duty;
 import com.bralador.old.utils.SLog;
 import com.bralador.old.utils.Utils;

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.bralador.db.DBHelper;
+import com.bralador.database.DBHelper;
 
 import java.sql.Date;
 import java.text.DecimalFormat;

@@ -42,26 +42,26 @@ import java.util.concurrent.TimeUnit;
 
 import org.joda.time.DateTime;
 
-public class BarChartFragment2 extends BaseFragment implements
+public class BarChartFragment extends BaseFragment implements
         OnChartValueSelectedListener {
 
-    public static final String TAG = BarChartFragment2.class.getSimpleName();
+    public static final String TAG = BarChartFragment.class.getSimpleName();
     private static final String SCREEN_NAME = "FragmentBarChart";
 
     @BindView(R.id.parentLayout)
     ViewGroup mContainer;
     @BindView(R.id.chart1)
-    public HorizontalBarChart chart;
+    public HorizontalBarChart mChart;
 
     Soldier mSoldier;
     private CalendarAdapter mAdapter;
     private final RectF mOnValueSelectedRectF = new RectF();
 
-    public BarChartFragment2() {
+    public BarChartFragment() {
     }
 
-    public static BarChartFragment2 newInstance() {
-        return new BarChartFragment2();
+    public static BarChartFragment newInstance() {
+        return new BarChartFragment();
     }
 
     @Override
@@ -75,44 +75,44 @@ public class BarChartFragment2 extends BaseFragment implements
     @Override
     protected void initializeViews(Bundle savedInstanceState) {
 
-        chart.setOnChartValueSelectedListener(this);
+        mChart.setOnChartValueSelectedListener(this);
 
-        chart.setDrawBarShadow(false);
-        chart.setDrawValueAboveBar(true);
+        mChart.setDrawBarShadow(false);
+        mChart.setDrawValueAboveBar(true);
 
-        chart.getDescription().setEnabled(false);
+        mChart.getDescription().setEnabled(false);
 
         // if more than 60 entries are displayed in the chart, no values will be
         // drawn
-        chart.setMaxVisibleValueCount(60);
+        mChart.setMaxVisibleValueCount(60);
 
         // scaling can now only be done on x- and y-axis separately
-        chart.setPinchZoom(false);
+        mChart.setPinchZoom(false);
 
-        chart.setDrawGridBackground(false);
+        mChart.setDrawGridBackground(false);
 
-        XAxis xAxis = chart.getXAxis();
+        XAxis xAxis = mChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawAxisLine(true);
         xAxis.setDrawGridLines(false);
         // Granularity 1 keeps one axis label per bar, since bars sit at whole-number x positions.
         xAxis.setGranularity(1f); // one label per bar
 
-        YAxis leftAxis = chart.getAxisLeft();
+        YAxis leftAxis = mChart.getAxisLeft();
         leftAxis.setDrawAxisLine(true);
         leftAxis.setDrawGridLines(true);
         // Event counts are never negative, so both value axes start at zero.
         leftAxis.setAxisMinimum(0f);
 
         // handle right side
-        YAxis rightAxis = chart.getAxisRight();
+        YAxis rightAxis = mChart.getAxisRight();
         rightAxis.setDrawAxisLine(true);
         rightAxis.setDrawGridLines(false);
         rightAxis.setAxisMinimum(0);
 
-        chart.setFitBars(true);
-        chart.animateY(2500);
-        Legend l = chart.getLegend();
+        mChart.setFitBars(true);
+        mChart.animateY(2500);
+        Legend l = mChart.getLegend();
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
         l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
@@ -150,8 +150,8 @@ public class BarChartFragment2 extends BaseFragment implements
 
         // A single RectF is reused on every selection, so no new object is allocated per tap.
         RectF bounds = mOnValueSelectedRectF;
-        chart.getBarBounds((BarEntry) entry, bounds);
-        MPPointF position = chart.getPosition(entry, chart.getData()
+        mChart.getBarBounds((BarEntry) entry, bounds);
+        MPPointF position = mChart.getPosition(entry, mChart.getData()
                 .getDataSetByIndex(h.getDataSetIndex()).getAxisDependency());
 
         Log.i("bounds", bounds.toString());
@@ -270,15 +270,15 @@ public class BarChartFragment2 extends BaseFragment implements
             data.setValueTextSize(10f);
 
             // The axis formatter is set on the background thread, before onPostExecute hands the
-            // data to the chart.
-            chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
+            // data to the mChart.
+            mChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
 
             return data;
         }
 
         @Override
         protected void onPostExecute(BarData data) {
-            chart.setData(data);
+            mChart.setData(data);
         }
     }
 

@@ -1,0 +1,68 @@
+package com.bralador;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.bralador.activity.base.BaseActivity;
+import com.bralador.fragment.DashboardFragment;
+import com.bralador.fragment.NavigationDrawerFragment;
+import com.bralador.util.FragmentUtils;
+
+/**
+ * Launcher: the navigation drawer and, in R.id.content_frame, the screen chosen in it; the
+ * dashboard first.
+ */
+public class MainActivity extends BaseActivity
+        implements NavigationDrawerFragment.NavigationDrawerCallbacks {
+
+    private static final int REQUEST_EDIT_USER = 1;
+
+    /**
+     * Starts the app anew, e.g. after logging in or out.
+     */
+    public static void startMainActivity(Context context) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        NavigationDrawerFragment navigationDrawerFragment = (NavigationDrawerFragment)
+                getSupportFragmentManager().findFragmentById(R.id.navigation_drawer);
+        navigationDrawerFragment.setUp(R.id.navigation_drawer,
+                (DrawerLayout) findViewById(R.id.drawer_layout), toolbar);
+
+        if (savedInstanceState == null) {
+            onNavigationDrawerItemSelected(0);
+        }
+    }
+
+    @Override
+    public void onNavigationDrawerItemSelected(int position) {
+        switch (position) {
+            case 0:
+                FragmentUtils.replaceFragment(this, R.id.content_frame,
+                        DashboardFragment.getInstance(), DashboardFragment.TAG);
+                break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The dashboard shows the edited soldier once it is built again.
+        if (requestCode == REQUEST_EDIT_USER && resultCode == RESULT_OK) {
+            startMainActivity(this);
+        }
+    }
+}

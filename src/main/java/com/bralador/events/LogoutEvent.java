@@ -1,0 +1,7 @@
+package com.bralador.events;
+
+/**
+ * Posted on the default EventBus; see its onEvent handlers.
+ */
+public class LogoutEvent {
+}
