@@ -14,12 +14,11 @@ su postgres -c "psql -tAc \"SELECT 1 FROM pg_database WHERE datname='bralador'\"
   || su postgres -c "createdb -O bralador bralador"
 
 [ -d node_modules ] || npm ci --no-audit --no-fund
-if ! curl -s -o /dev/null http://localhost:1337/parse/health; then
-  nohup node index.js > server.log 2>&1 &
-fi
+# a server already answering was started (and seeded) by an earlier run
+curl -s http://localhost:1337/parse/health | grep -q ok && exit 0
+nohup node index.js > server.log 2>&1 &
 for _ in $(seq 1 60); do
-  grep -q "Parse Server ready" server.log 2>/dev/null && exit 0
-  curl -s http://localhost:1337/parse/health | grep -q ok && grep -q ready server.log && exit 0
+  grep -q "Parse Server ready" server.log && exit 0
   sleep 1
 done
 cat server.log
