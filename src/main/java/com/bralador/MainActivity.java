@@ -11,6 +11,7 @@ import com.bralador.activity.base.BaseActivity;
 import com.bralador.fragment.DashboardFragment;
 import com.bralador.fragment.NavigationDrawerFragment;
 import com.bralador.util.FragmentUtils;
+import com.bralador.widget.WidgetHelper;
 
 /**
  * Launcher: the navigation drawer and, in R.id.content_frame, the screen chosen in it; the
@@ -45,6 +46,8 @@ public class MainActivity extends BaseActivity
         if (savedInstanceState == null) {
             onNavigationDrawerItemSelected(0);
         }
+        // The app starts anew on logging in, out and editing: the widget follows.
+        WidgetHelper.update(this);
     }
 
     @Override

@@ -10,6 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.bralador.app.BraladorApplication;
+import com.bralador.data.ArmedForce;
+import com.bralador.data.Credentials;
+import com.bralador.data.RegisterManager;
+import com.bralador.data.Soldier;
+import com.parse.ParseException;
+
+import org.joda.time.DateTime;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -32,6 +41,35 @@ public final class AppTestSupport {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    public static String newEmail() {
+        return "soldier" + System.nanoTime() + "@mail.example";
+    }
+
+    /**
+     * Signs up, and so logs in, a new soldier of the army through the app's Api; returns the email.
+     */
+    public static String signUp(String firstName, int daysServed, int daysLeft) {
+        BraladorApplication app = (BraladorApplication) RuntimeEnvironment.getApplication();
+        RegisterManager registerManager = new RegisterManager();
+        String email = newEmail();
+        registerManager.setCredentials(new Credentials(email, "march2war"));
+        DateTime today = DateTime.now().withTimeAtStartOfDay();
+        registerManager.setSoldier(new Soldier(firstName, "Test", today.minusDays(daysServed),
+                today.plusDays(daysLeft), app.getArmedForceManager().getArmedForce(ArmedForce.ARMY_ID),
+                0, "2026 A"));
+        ParseException[] error = new ParseException[1];
+        boolean[] done = new boolean[1];
+        app.getApi().registerUser(registerManager, e -> {
+            error[0] = e;
+            done[0] = true;
+        });
+        waitUntil(() -> done[0]);
+        if (error[0] != null) {
+            throw new AssertionError(error[0]);
+        }
+        return email;
     }
 
     /** Every text shown under the view, in layout order. */
