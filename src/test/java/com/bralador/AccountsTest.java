@@ -129,7 +129,7 @@ public class AccountsTest {
     }
 
     @Test
-    public void resetPasswordMailsTheUser() throws Exception {
+    public void resetPasswordMailsTheUser() {
         String email = AppTestSupport.signUp("Petros", 10, 100);
         ParseUser.logOut();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -139,8 +139,7 @@ public class AccountsTest {
         view(login, R.id.reset_password_button_send).performClick();
         waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(login.getString(R.string.sent_message), ShadowToast.getTextOfLatestToast());
-        assertTrue(new String(Files.readAllBytes(Paths.get("server/mail.log")))
-                .contains("\"to\":\"" + email + "\""));
+        waitUntil(() -> mailLog().contains("\"to\":\"" + email + "\""));
     }
 
     @Test
@@ -176,9 +175,9 @@ public class AccountsTest {
         Dialog second = ShadowDialog.getLatestDialog();
         ((android.widget.NumberPicker) second.findViewById(R.id.numberPicker)).setValue(12);
         ((AlertDialog) second).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> !second.isShowing());
+        waitUntil(() -> "12".equals(this.<android.widget.TextView>view(main, R.id.profile_text_daysoff)
+                .getText().toString()));
         assertEquals(12, ParseUser.getCurrentUser().fetch().getInt("daysOff"));
-        assertEquals("12", this.<android.widget.TextView>view(main, R.id.profile_text_daysoff).getText().toString());
     }
 
     @Test
@@ -228,6 +227,14 @@ public class AccountsTest {
         waitUntil(() -> true);
         widget = widgets.getViewFor(widgetId);
         assertEquals("49", ((android.widget.TextView) widget.findViewById(R.id.widget_text_remaining_days)).getText().toString());
+    }
+
+    private static String mailLog() {
+        try {
+            return new String(Files.readAllBytes(Paths.get("server/mail.log")));
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 
     static void type(android.app.Activity activity, int id, String text) {

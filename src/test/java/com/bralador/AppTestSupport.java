@@ -10,7 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import android.app.Activity;
+import android.database.Cursor;
+
 import com.bralador.app.BraladorApplication;
+import com.bralador.data.Duty;
+import com.tyczj.extendedcalendarview.CalendarProvider;
 import com.bralador.data.ArmedForce;
 import com.bralador.data.Credentials;
 import com.bralador.data.RegisterManager;
@@ -18,6 +23,7 @@ import com.bralador.data.Soldier;
 import com.parse.ParseException;
 
 import org.joda.time.DateTime;
+import org.joda.time.LocalDate;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -70,6 +76,53 @@ public final class AppTestSupport {
             throw new AssertionError(error[0]);
         }
         return email;
+    }
+
+    /** Saves a duty of the logged-in soldier through the app's Api. */
+    public static void addDuty(String dutyTypeId, LocalDate day, String description) {
+        BraladorApplication app = (BraladorApplication) RuntimeEnvironment.getApplication();
+        Duty duty = new Duty();
+        duty.setDutyType(app.getDutyTypeManager().getItem(dutyTypeId));
+        duty.setStart(day.toDateTimeAtStartOfDay());
+        duty.setEnd(day.toDateTimeAtStartOfDay());
+        duty.setDescription(description);
+        boolean[] done = new boolean[1];
+        app.getApi().addDuty(duty, e -> done[0] = true);
+        waitUntil(() -> done[0]);
+    }
+
+    /** The events in the calendar provider, by name. */
+    public static List<String> calendarEvents() {
+        List<String> events = new ArrayList<>();
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(CalendarProvider.CONTENT_URI, new String[] {"event"}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                events.add(cursor.getString(0));
+            }
+        }
+        return events;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(Activity activity, int id) {
+        return (T) activity.findViewById(id);
+    }
+
+    /** The first shown view under root whose text or description is the given text. */
+    public static View findByText(View root, String text) {
+        if (root.isShown() && (text.equals(String.valueOf(root.getContentDescription()))
+                || root instanceof TextView && text.equals(((TextView) root).getText().toString()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findByText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Every text shown under the view, in layout order. */

@@ -380,9 +380,9 @@ public class CreateDutyFragment extends BaseFragment implements View.OnClickList
 			getActivity().setTitle(getString(R.string.edit));
 			updateDutyDate(mDuty.getStart());
 
-			// The type is looked up using the duty's own id. If the adapter does not find it,
+			// The type is looked up by the duty type's id. If the adapter does not find it,
 			// getPosition returns -1.
-			DutyType dutyType = (DutyType) getDutyTypeManager().getItem(mDuty.getId());
+			DutyType dutyType = (DutyType) getDutyTypeManager().getItem(mDuty.getDutyType().getId());
 			int position = mSpinnerDutyNameAdapter.getPosition(dutyType);
 			mSpinnerAllDuties.setSelection(position);
 
