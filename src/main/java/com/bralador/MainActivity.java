@@ -7,10 +7,17 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.bralador.activity.StatisticsActivity;
 import com.bralador.activity.base.BaseActivity;
+import com.bralador.fragment.AboutFragment;
 import com.bralador.fragment.DashboardFragment;
+import com.bralador.fragment.EmblemsFragment;
 import com.bralador.fragment.NavigationDrawerFragment;
+import com.bralador.fragment.SendUnitDialogFragment;
+import com.bralador.fragment.TrainingCentersFragment;
+import com.bralador.fragment.UnitsFragment;
 import com.bralador.util.FragmentUtils;
+import com.bralador.util.Utils;
 import com.bralador.widget.WidgetHelper;
 
 /**
@@ -18,7 +25,8 @@ import com.bralador.widget.WidgetHelper;
  * dashboard first.
  */
 public class MainActivity extends BaseActivity
-        implements NavigationDrawerFragment.NavigationDrawerCallbacks {
+        implements NavigationDrawerFragment.NavigationDrawerCallbacks,
+        SendUnitDialogFragment.UnitSubmitListener {
 
     private static final int REQUEST_EDIT_USER = 1;
 
@@ -57,7 +65,36 @@ public class MainActivity extends BaseActivity
                 FragmentUtils.replaceFragment(this, R.id.content_frame,
                         DashboardFragment.getInstance(), DashboardFragment.TAG);
                 break;
+            case 1:
+                startActivity(StatisticsActivity.getIntent(this));
+                break;
+            case 2:
+                FragmentUtils.replaceFragment(this, R.id.content_frame,
+                        UnitsFragment.getInstance(), UnitsFragment.TAG);
+                break;
+            case 3:
+                FragmentUtils.replaceFragment(this, R.id.content_frame,
+                        TrainingCentersFragment.getInstance(), TrainingCentersFragment.TAG);
+                break;
+            case 4:
+                FragmentUtils.replaceFragment(this, R.id.content_frame,
+                        EmblemsFragment.getInstance(), EmblemsFragment.TAG);
+                break;
+            case 5:
+                FragmentUtils.replaceFragment(this, R.id.content_frame,
+                        AboutFragment.getInstance(), AboutFragment.TAG);
+                break;
         }
+    }
+
+    @Override
+    public void onUnitSumbitSuccess() {
+        Utils.showL(this, R.string.sent_message);
+    }
+
+    @Override
+    public void onUnitSumbitFailed() {
+        Utils.showL(this, R.string.oops_something_went_wrong);
     }
 
     @Override

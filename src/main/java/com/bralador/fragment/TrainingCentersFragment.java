@@ -96,7 +96,8 @@ public class TrainingCentersFragment extends BaseFragment {
 			searchView.setSearchableInfo(
 					searchManager.getSearchableInfo(getActivity().getComponentName()));
 			searchView.setQueryHint(getString(R.string.search_training_center));
-			EditText searchEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+			EditText searchEditText = (EditText) searchView.findViewById(searchView.getResources()
+					.getIdentifier("android:id/search_src_text", null, null));
 			// Reaches into the SearchView's own text field to make the hint white.
 			searchEditText.setHintTextColor(getResources().getColor(R.color.white));
 

@@ -110,7 +110,8 @@ public class UnitsFragment extends BaseFragment {
 
             // Only set when the menu holds a SearchView; cantFindUnit falls back to an empty name
             // while it is null.
-            mSearchViewEditText = (EditText) searchView.findViewById(R.id.search_src_text);
+            mSearchViewEditText = (EditText) searchView.findViewById(searchView.getResources()
+                    .getIdentifier("android:id/search_src_text", null, null));
             mSearchViewEditText.setHintTextColor(getResources().getColor(R.color.white));
 
             SearchView.OnQueryTextListener textChangeListener = new SearchView.OnQueryTextListener() {
