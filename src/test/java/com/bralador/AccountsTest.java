@@ -237,7 +237,7 @@ public class AccountsTest {
         }
     }
 
-    static void type(android.app.Activity activity, int id, String text) {
+    public static void type(android.app.Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
@@ -251,7 +251,7 @@ public class AccountsTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
-    static void pickDate(android.app.Activity activity, int field, LocalDate date) {
+    public static void pickDate(android.app.Activity activity, int field, LocalDate date) {
         activity.findViewById(field).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog
                 && ShadowDialog.getLatestDialog().isShowing());
