@@ -1,11 +1,10 @@
 package com.bralador.database;
 
-import com.bralador.old.data.Soldier;
-import com.bralador.util.DateUtils;
-
 import android.content.Context;
 
 import com.bralador.data.Duty;
+import com.bralador.old.data.Soldier;
+import com.bralador.util.DateUtils;
 
 /**
  * Static helpers that open a DBHelper for one call and close it afterwards.
