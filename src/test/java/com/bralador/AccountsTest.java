@@ -71,9 +71,9 @@ public class AccountsTest {
         type(register, R.id.register_edit_password_confirm, "abc");
         shadowOf(register).clickMenuItem(1);
         assertEquals(register.getString(R.string.message_fields_dont_match),
-                this.<EditText>view(register, R.id.register_edit_email_confirm).getError().toString());
+                AppTestSupport.<EditText>find(register, R.id.register_edit_email_confirm).getError().toString());
         assertEquals(register.getString(R.string.message_password_is_simple),
-                this.<EditText>view(register, R.id.register_edit_password).getError().toString());
+                AppTestSupport.<EditText>find(register, R.id.register_edit_password).getError().toString());
 
         type(register, R.id.register_edit_email_confirm, email);
         type(register, R.id.register_edit_password, PASSWORD);
@@ -91,7 +91,7 @@ public class AccountsTest {
 
         pickDate(register, R.id.create_user_edit_date_in, LocalDate.now().minusDays(100));
         pickDate(register, R.id.create_user_edit_date_out, LocalDate.now().plusDays(265));
-        this.<Spinner>view(register, R.id.create_user_spinner_force).setSelection(1);
+        AppTestSupport.<Spinner>find(register, R.id.create_user_spinner_force).setSelection(1);
         shadowOf(register).clickMenuItem(0);
         waitUntil(() -> register.isFinishing());
 
@@ -117,13 +117,13 @@ public class AccountsTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.login_edit_email, email);
         type(login, R.id.login_edit_password, "wrong-one1");
-        view(login, R.id.login_button).performClick();
+        AppTestSupport.<android.view.View>find(login, R.id.login_button).performClick();
         waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Invalid username/password.", ShadowToast.getTextOfLatestToast());
         assertNull(ParseUser.getCurrentUser());
 
         type(login, R.id.login_edit_password, PASSWORD);
-        view(login, R.id.login_button).performClick();
+        AppTestSupport.<android.view.View>find(login, R.id.login_button).performClick();
         waitUntil(() -> login.isFinishing());
         assertEquals(email, ParseUser.getCurrentUser().getEmail());
     }
@@ -133,10 +133,10 @@ public class AccountsTest {
         String email = AppTestSupport.signUp("Petros", 10, 100);
         ParseUser.logOut();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        view(login, R.id.forgot_password).performClick();
+        AppTestSupport.<android.view.View>find(login, R.id.forgot_password).performClick();
         waitUntil(() -> content(login) instanceof ResetPasswordFragment);
         type(login, R.id.reset_password_edit_email, email);
-        view(login, R.id.reset_password_button_send).performClick();
+        AppTestSupport.<android.view.View>find(login, R.id.reset_password_button_send).performClick();
         waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(login.getString(R.string.sent_message), ShadowToast.getTextOfLatestToast());
         waitUntil(() -> mailLog().contains("\"to\":\"" + email + "\""));
@@ -160,7 +160,7 @@ public class AccountsTest {
         waitUntil(() -> main.getSupportFragmentManager().findFragmentByTag(ProfileFragment.TAG) != null);
         // days left count down from the end of service, whole days: 199 and today
         waitUntil(() -> AppTestSupport.texts(main.getWindow().getDecorView()).contains("199"));
-        assertEquals("100", this.<android.widget.TextView>view(main, R.id.profile_text_serviced).getText().toString());
+        assertEquals("100", AppTestSupport.<android.widget.TextView>find(main, R.id.profile_text_serviced).getText().toString());
 
         main.findViewById(R.id.profile_group_daysoff).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -175,7 +175,7 @@ public class AccountsTest {
         Dialog second = ShadowDialog.getLatestDialog();
         ((android.widget.NumberPicker) second.findViewById(R.id.numberPicker)).setValue(12);
         ((AlertDialog) second).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> "12".equals(this.<android.widget.TextView>view(main, R.id.profile_text_daysoff)
+        waitUntil(() -> "12".equals(AppTestSupport.<android.widget.TextView>find(main, R.id.profile_text_daysoff)
                 .getText().toString()));
         assertEquals(12, ParseUser.getCurrentUser().fetch().getInt("daysOff"));
     }
@@ -190,7 +190,7 @@ public class AccountsTest {
         assertEquals(CreateActivity.class.getName(), edit.getComponent().getClassName());
 
         CreateActivity create = Robolectric.buildActivity(CreateActivity.class, edit).setup().get();
-        assertEquals("Kostas", this.<EditText>view(create, R.id.create_user_edit_first_name).getText().toString());
+        assertEquals("Kostas", AppTestSupport.<EditText>find(create, R.id.create_user_edit_first_name).getText().toString());
         type(create, R.id.create_user_edit_first_name, "Konstantinos");
         shadowOf(create).clickMenuItem(0);
         waitUntil(() -> create.isFinishing());
@@ -239,11 +239,6 @@ public class AccountsTest {
 
     public static void type(android.app.Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    @SuppressWarnings("unchecked")
-    <T extends android.view.View> T view(android.app.Activity activity, int id) {
-        return (T) activity.findViewById(id);
     }
 
     static Fragment content(androidx.fragment.app.FragmentActivity activity) {
