@@ -60,8 +60,11 @@ public class MainActivity extends BaseActivity
 
     @Override
     public void onNavigationDrawerItemSelected(int position) {
+        // The chosen screen is titled by its name in the drawer (training centers and ranks title
+        // themselves), the dashboard by the app's name.
         switch (position) {
             case 0:
+                setTitle(getApplicationInfo().loadLabel(getPackageManager()));
                 FragmentUtils.replaceFragment(this, R.id.content_frame,
                         DashboardFragment.getInstance(), DashboardFragment.TAG);
                 break;
@@ -69,6 +72,7 @@ public class MainActivity extends BaseActivity
                 startActivity(StatisticsActivity.getIntent(this));
                 break;
             case 2:
+                setTitle(R.string.units);
                 FragmentUtils.replaceFragment(this, R.id.content_frame,
                         UnitsFragment.getInstance(), UnitsFragment.TAG);
                 break;
@@ -81,6 +85,7 @@ public class MainActivity extends BaseActivity
                         EmblemsFragment.getInstance(), EmblemsFragment.TAG);
                 break;
             case 5:
+                setTitle(R.string.about);
                 FragmentUtils.replaceFragment(this, R.id.content_frame,
                         AboutFragment.getInstance(), AboutFragment.TAG);
                 break;

@@ -60,6 +60,10 @@ public class ScreensTest {
 
     private void open(int drawerItem) {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        select(drawerItem);
+    }
+
+    private void select(int drawerItem) {
         ListView drawer = (ListView) main.getSupportFragmentManager()
                 .findFragmentById(R.id.navigation_drawer).getView();
         drawer.performItemClick(drawer.getChildAt(drawerItem), drawerItem, drawerItem);
@@ -186,6 +190,17 @@ public class ScreensTest {
         waitUntil(() -> content() instanceof HomeFragment);
         assertEquals("This is home fragment", AppTestSupport.<TextView>find(main, R.id.text_home).getText().toString());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(WelcomeFragment.TAG).isAdded());
+    }
+
+    @Test
+    public void titleFollowsTheDrawer() {
+        open(4);
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        assertEquals(main.getString(R.string.ranks_and_embems), toolbar.getTitle().toString());
+        select(5);
+        assertEquals(main.getString(R.string.about), toolbar.getTitle().toString());
+        select(0);
+        assertEquals("Bralador", toolbar.getTitle().toString());
     }
 
     private int count(String className, String key, String value) {

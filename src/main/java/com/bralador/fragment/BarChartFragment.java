@@ -270,7 +270,7 @@ public class BarChartFragment extends BaseFragment implements
             data.setValueTextSize(10f);
 
             // The axis formatter is set on the background thread, before onPostExecute hands the
-            // data to the mChart.
+            // data to the chart.
             mChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
 
             return data;
