@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -140,6 +141,17 @@ public class AccountsTest {
         waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(login.getString(R.string.sent_message), ShadowToast.getTextOfLatestToast());
         waitUntil(() -> mailLog().contains("\"to\":\"" + email + "\""));
+
+        // leaving the screen before the server answers
+        ActivityController<LoginActivity> leaving = Robolectric.buildActivity(LoginActivity.class).setup();
+        AppTestSupport.<android.view.View>find(leaving.get(), R.id.forgot_password).performClick();
+        waitUntil(() -> content(leaving.get()) instanceof ResetPasswordFragment);
+        type(leaving.get(), R.id.reset_password_edit_email, email);
+        AppTestSupport.<android.view.View>find(leaving.get(), R.id.reset_password_button_send).performClick();
+        leaving.pause().stop().destroy();
+        waitUntil(() -> mailLog().split("\"to\":\"" + email + "\"", -1).length == 3);
+        long answered = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > answered);
     }
 
     @Test

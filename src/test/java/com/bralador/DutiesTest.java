@@ -3,11 +3,14 @@ package com.bralador;
 import static com.bralador.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -22,12 +25,16 @@ import androidx.fragment.app.DialogFragment;
 import com.bralador.activity.CalendarActivity;
 import com.bralador.activity.CreateDutyActivity;
 import com.bralador.app.BraladorApplication;
+import com.bralador.fragment.DatePickerFragment;
 import com.bralador.fragment.DutiesFragment;
+import com.bralador.fragment.ProfileFragment;
 import com.bralador.fragment.SendDutyTypeDialogFragment;
+import com.bralador.util.DateUtils;
 import com.parse.ParseException;
 import com.parse.ParseObject;
 import com.parse.ParseQuery;
 import com.parse.ParseUser;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import org.joda.time.LocalDate;
 import org.junit.Before;
@@ -138,6 +145,48 @@ public class DutiesTest {
     }
 
     @Test
+    public void dashboardIsRecreatedWholeAndItsPanelShowsTheCloseButton() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitUntil(() -> true);
+        controller.recreate();
+        main = controller.get();
+        waitUntil(() -> true);
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ProfileFragment).count());
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof DutiesFragment).count());
+
+        SlidingUpPanelLayout panel = AppTestSupport.find(main, R.id.sliding_layout);
+        View close = AppTestSupport.find(main, R.id.send_unit_button_close);
+        panel.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        waitUntil(() -> true);
+        assertEquals(SlidingUpPanelLayout.PanelState.COLLAPSED, panel.getPanelState());
+        assertEquals(View.INVISIBLE, close.getVisibility());
+    }
+
+    @Test
+    public void datePickerComesBackOnTheRecreatedScreen() {
+        ActivityController<CreateDutyActivity> controller = Robolectric.buildActivity(CreateDutyActivity.class,
+                CreateDutyActivity.getCreateDutyIntent(main)).setup();
+        AppTestSupport.<View>find(controller.get(), R.id.duty_edit_date).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        controller.recreate();
+        CreateDutyActivity create = controller.get();
+        waitUntil(() -> true);
+        DatePickerDialog dialog = (DatePickerDialog) ((DialogFragment) create.getSupportFragmentManager()
+                .findFragmentByTag(DatePickerFragment.TAG)).getDialog();
+        assertSame(create, ((ContextWrapper) dialog.getContext()).getBaseContext());
+        LocalDate day = LocalDate.now().minusDays(2);
+        dialog.updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> true);
+        assertEquals(DateUtils.formatter.print(day.toDateTimeAtStartOfDay()),
+                AppTestSupport.<EditText>find(create, R.id.duty_edit_date).getText().toString());
+    }
+
+    @Test
     public void proposeADutyTypeNeedsBothFields() throws ParseException {
         CreateDutyActivity create = Robolectric.buildActivity(CreateDutyActivity.class,
                 CreateDutyActivity.getCreateDutyIntent(main)).setup().get();
@@ -155,8 +204,8 @@ public class DutiesTest {
         waitUntil(() -> true);
         ((EditText) view.findViewById(R.id.send_duty_type_edit_description)).setText("At the gate");
         view.findViewById(R.id.send_duty_type_button_register).performClick();
-        waitUntil(() -> countSubmissions(name) == 1);
-        assertEquals(create.getString(R.string.sent_message), ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> create.getString(R.string.sent_message).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, countSubmissions(name));
     }
 
     @Test

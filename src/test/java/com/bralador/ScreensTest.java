@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bralador.activity.StatisticsActivity;
 import com.bralador.data.ArmedForce;
+import com.bralador.data.parse.UnitSubmissionParse;
 import com.bralador.fragment.BarChartFragment;
 import com.bralador.fragment.EmblemCarouselFragment;
 import com.bralador.fragment.EmblemsListViewFragment;
@@ -28,20 +29,24 @@ import com.bralador.fragment.PieChartFragment;
 import com.bralador.fragment.SendUnitDialogFragment;
 import com.bralador.fragment.WelcomeFragment;
 import com.bralador.ui.home.HomeFragment;
+import com.bralador.util.DateUtils;
 import com.bralador.util.FragmentUtils;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.parse.ParseException;
 import com.parse.ParseQuery;
 import com.parse.ParseUser;
 
+import org.joda.time.Days;
 import org.joda.time.LocalDate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,7 +82,10 @@ public class ScreensTest {
 
     @Test
     public void statisticsShowServiceSharesAndDutiesPerMonth() {
-        AppTestSupport.signUp("Stavros", 90, 270);
+        // the service starts at midnight on the first of a month
+        LocalDate dateIn = LocalDate.now().minusMonths(3).withDayOfMonth(1);
+        int served = Days.daysBetween(dateIn, LocalDate.now()).getDays();
+        AppTestSupport.signUp("Stavros", served, 360 - served);
         AppTestSupport.addDuty("dtGuard0001", LocalDate.now().minusDays(5), "1");
         AppTestSupport.addDuty("dtKitchen01", LocalDate.now().minusDays(5), "24");
         open(1);
@@ -95,7 +103,7 @@ public class ScreensTest {
         }
         assertEquals(List.of(statistics.getString(R.string.remaining), statistics.getString(R.string.serviced)), labels);
         assertEquals(100f, total, 0.01f);
-        assertEquals(75f, pie.getData().getDataSet().getEntries().get(0).getValue(), 0.01f);
+        assertEquals((360 - served) * 100f / 360, pie.getData().getDataSet().getEntries().get(0).getValue(), 0.01f);
 
         // the duties are counted per month from the calendar provider, which the duties list fills
         MainActivity dashboard = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -106,6 +114,10 @@ public class ScreensTest {
         HorizontalBarChart bars = statistics.findViewById(R.id.chart1);
         assertTrue(bars.getData().getEntryCount() >= 12);
         assertEquals(2f, bars.getData().getYMax(), 0f);
+        // one bar a month, from the month of the date in
+        ValueFormatter months = bars.getXAxis().getValueFormatter();
+        assertEquals(DateUtils.barChartFormatter.print(dateIn), months.getFormattedValue(0));
+        assertEquals(DateUtils.barChartFormatter.print(dateIn.plusMonths(1)), months.getFormattedValue(1));
     }
 
     @Test
@@ -136,8 +148,10 @@ public class ScreensTest {
         waitUntil(() -> true);
         ((EditText) form.findViewById(R.id.send_unit_edit_region)).setText("Chania");
         form.findViewById(R.id.send_unit_button_register).performClick();
-        waitUntil(() -> count("UnitsSubmission", "unit_name", name) == 1);
-        assertEquals(main.getString(R.string.sent_message), ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> main.getString(R.string.sent_message).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, count("UnitsSubmission", "unit_name", name));
+        assertEquals(ParseUser.getCurrentUser().getObjectId(), ParseQuery.getQuery(UnitSubmissionParse.class)
+                .whereEqualTo("unit_name", name).getFirst().getUser().getObjectId());
     }
 
     @Test
@@ -185,11 +199,20 @@ public class ScreensTest {
 
     @Test
     public void homeShowsWelcomeWhenLoggedOut() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         FragmentUtils.replaceFragment(main, R.id.content_frame, new HomeFragment(), "home");
         waitUntil(() -> content() instanceof HomeFragment);
         assertEquals("This is home fragment", AppTestSupport.<TextView>find(main, R.id.text_home).getText().toString());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(WelcomeFragment.TAG).isAdded());
+        // recreated, it adds no welcome to the ones restored
+        long welcomes = main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof WelcomeFragment).count();
+        controller.recreate();
+        main = controller.get();
+        waitUntil(() -> true);
+        assertEquals(welcomes, main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof WelcomeFragment).count());
     }
 
     @Test

@@ -285,9 +285,9 @@ public class DBHelper {
         public  void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
             Log.w(TAG, "Upgrading database from version" + oldVersion + "tonewVersion, which willdestroy all old data");
-            // Drops a table named "titles", not soldiers or duties, so after an upgrade onCreate
-            // hits tables that already exist.
-            db.execSQL("DROP TABLE IF EXISTS titles");
+            // Drops both tables, so onCreate makes them again.
+            db.execSQL("DROP TABLE IF EXISTS " + SOLDIERS_TABLE);
+            db.execSQL("DROP TABLE IF EXISTS " + DUTIES_TABLE);
             onCreate(db);
         }
     }   // end private helper class

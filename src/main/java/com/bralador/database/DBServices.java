@@ -202,9 +202,7 @@ public class DBServices {
 
             Log.w(TAG, "Upgrading database from version" + oldVersion
                     + "tonewVersion, which willdestroy all old data");
-            // The table dropped is "titles" while the table is named "services", so onCreate then
-            // fails because services already exists.
-            db.execSQL("DROP TABLE IF EXISTS titles");
+            db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE);
             onCreate(db);
         }
     }   // end private helper class

@@ -1,5 +1,6 @@
 package com.bralador.fragment;
 
+import android.content.ContentResolver;
 import android.database.Cursor;
 import android.graphics.RectF;
 import android.os.AsyncTask;
@@ -180,6 +181,9 @@ public class BarChartFragment extends BaseFragment implements
 
     // Builds one bar per month holding the number of calendar events in that month
     private class GetEvents extends AsyncTask<DateTime, Void, BarData> {
+        // Taken on the UI thread, so the background work doesn't need the fragment's activity.
+        private final ContentResolver mContentResolver = getActivity().getContentResolver();
+        private final String mLabel = getString(R.string.services);
 
         @Override
         protected BarData doInBackground(DateTime... params) {
@@ -193,9 +197,9 @@ public class BarChartFragment extends BaseFragment implements
             DateTime startTime = params[0];
             DateTime endTime = params[1];
 
-            // First bucket ends on the last day of the start month; e.g. a start of 15 March gives
-            // a bucket of 15 March to 31 March, and later buckets are full calendar months.
-            DateTime last = startTime.monthOfYear().roundCeilingCopy().minusDays(1);
+            // First bucket ends on the last day of the start month; e.g. a start of 15 March or of
+            // 1 March gives a bucket to 31 March, and later buckets are full calendar months.
+            DateTime last = startTime.monthOfYear().roundFloorCopy().plusMonths(1).minusDays(1);
 
             ArrayList<String> labels = new ArrayList<String>();
             ArrayList<Integer> values = new ArrayList<Integer>();
@@ -212,7 +216,7 @@ public class BarChartFragment extends BaseFragment implements
 
                 // Only events that start and end inside the bucket are counted; an event crossing
                 // a month boundary falls in no bucket.
-                Cursor cursor = getActivity().getContentResolver()
+                Cursor cursor = mContentResolver
                         .query(CalendarProvider.CONTENT_URI, new String[]{
                                 "_id", "event", "description", "location", "start", "end",
                                 "color", "start_day", "end_day"},
@@ -262,7 +266,7 @@ public class BarChartFragment extends BaseFragment implements
                 yVals1.add(new BarEntry(i, values.get(i)));
             }
 
-            BarDataSet set1 = new BarDataSet(yVals1, getString(R.string.services));
+            BarDataSet set1 = new BarDataSet(yVals1, mLabel);
             ArrayList<IBarDataSet> dataSets = new ArrayList<IBarDataSet>();
             dataSets.add(set1);
 

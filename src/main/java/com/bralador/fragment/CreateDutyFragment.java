@@ -152,12 +152,15 @@ public class CreateDutyFragment extends BaseFragment implements View.OnClickList
 		mInterstitialAd = new InterstitialAd(getActivity());
 
 		mInterstitialAd.setAdUnitId(getString(R.string.intestisial_ad_unit_id));
-		// Closing the interstitial always reports onUpdateDutySucess, even when the save was a new
-		// duty.
+		// Closing the interstitial reports the update or the creation, as the save was.
 		mInterstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
-				mOnCreateDutyListener.onUpdateDutySucess();
+				if (mDuty != null) {
+					mOnCreateDutyListener.onUpdateDutySucess();
+				} else {
+					mOnCreateDutyListener.onCreateDutySucess();
+				}
 			}
 		});
 
@@ -287,13 +290,10 @@ public class CreateDutyFragment extends BaseFragment implements View.OnClickList
 				public void done(ParseException e) {
 					dismissProgress();
 					if(e == null) {
-						// When no interstitial is shown, an update also reports
-						// onCreateDutySucess. Only the failure path uses the update-specific
-						// callback.
 						if (AdHelper.shouldShowIntestisial(getActivity(), getConfig(), mInterstitialAd)) {
 							mInterstitialAd.show();
 						} else {
-							mOnCreateDutyListener.onCreateDutySucess();
+							mOnCreateDutyListener.onUpdateDutySucess();
 						}
 					} else {
 						mOnCreateDutyListener.onUpdateDutyFail(e);

@@ -322,6 +322,7 @@ public class CreateUserFragment extends BaseFragment implements View
         soldiers.add(soldier);
       } while (cursor.moveToNext());
     }
+    cursor.close();
     db.close();
 
     if (soldiers.size() != 0) {

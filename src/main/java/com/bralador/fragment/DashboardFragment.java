@@ -85,6 +85,7 @@ public class DashboardFragment extends BaseFragment
 
     @Override
     protected void initializeViews(Bundle savedInstanceState) {
+        mSlidingLayout.addPanelSlideListener(this);
     }
 
     @Override
@@ -94,8 +95,11 @@ public class DashboardFragment extends BaseFragment
         setHasOptionsMenu(true);
 
         // The profile and duties fragments are added only for a logged-in user who has an email.
-        // Otherwise only the welcome fragment fills the profile container.
-        if (ParseUser.getCurrentUser() != null && ParseUser.getCurrentUser().getEmail() != null) {
+        // Otherwise only the welcome fragment fills the profile container. On recreation the
+        // fragment manager restores the ones added before.
+        if (savedInstanceState != null) {
+            mDutiesFragment = (DutiesFragment) getParentFragmentManager().findFragmentByTag(DutiesFragment.TAG);
+        } else if (ParseUser.getCurrentUser() != null && ParseUser.getCurrentUser().getEmail() != null) {
             addProfileFragment();
             addDutiesFragment();
         } else {
@@ -144,6 +148,7 @@ public class DashboardFragment extends BaseFragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        initializeViews(savedInstanceState);
     }
 
     @Override
@@ -171,6 +176,7 @@ public class DashboardFragment extends BaseFragment
     }
 
     public void onEvent(ClosePanelEvent event) {
+        collapsePanel();
     }
 
     @Override
@@ -276,6 +282,7 @@ public class DashboardFragment extends BaseFragment
     }
 
     public void collapsePanel() {
+        mSlidingLayout.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
     }
 
     public void showPanel() {
@@ -307,9 +314,10 @@ public class DashboardFragment extends BaseFragment
 
     /**
      * Runs on a background thread. On success it sets mShareIntent; any Throwable is swallowed and
-     * mShareIntent keeps its previous value.
+     * mShareIntent stays null.
      */
     private void share() {
+        mShareIntent = null;
         try {
 
             // create bitmap screen capture
@@ -371,10 +379,10 @@ public class DashboardFragment extends BaseFragment
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Rect bounds = new Rect();
         String text = getString(R.string.website);
-        // Only the first character of the text is measured, and bounds.height() is used as both
-        // margin and offset. For example, with a height of 20 the caption starts at x=20 and its
-        // baseline sits 40 px above the bottom.
-        mPaint.getTextBounds(text, 0, 1, bounds);
+        // Only the first character of the text is measured, with the drawing paint, and
+        // bounds.height() is used as both margin and offset. For example, with a height of 20 the
+        // caption starts at x=20 and its baseline sits 40 px above the bottom.
+        paint.getTextBounds(text, 0, 1, bounds);
         c.drawText(text, bounds.height(), mView.getHeight() - bounds.height() * 2, paint);
 
         return bitmap;
@@ -403,8 +411,8 @@ public class DashboardFragment extends BaseFragment
 
             dismissProgress();
 
-            // Nothing is launched when share() failed on the first attempt.
-            if (mShareIntent != null) {
+            // Nothing is launched when share() failed, or when the fragment has left its activity.
+            if (mShareIntent != null && getActivity() != null) {
                 getActivity().startActivity(mShareIntent);
             }
         }

@@ -21,18 +21,12 @@ public class DatePickerFragment extends DialogFragment {
     DatePickerFragmentListener listener;
     private int fragmentViewId;
     private String title;
-    /**
-     * Context and initial date are static, not in the arguments, so they are shared by all
-     * instances and outlive the dialog. After process recreation they may be null, and
-     * onCreateDialog then fails on them.
-     */
-    static Context sContext;
-    static Calendar sDate;
     private int pressedViewId;
 
     private static final String KEY_FRAGMENT_VIEW_ID = "KEY_FRAGMENT_VIEW_ID";
     private static final String KEY_VIEW_PRESSED_ID = "KEY_VIEW_PRESSED_ID";
     private static final String KEY_TITLE_RESOURCE = "KEY_TITLE_RESOURCE";
+    private static final String KEY_DATE = "KEY_DATE";
 
     private DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
 
@@ -54,16 +48,15 @@ public class DatePickerFragment extends DialogFragment {
     }
 
     /**
-     * title is a string resource id, resolved in onCreateDialog.
+     * title is a string resource id, resolved in onCreateDialog. The initial date goes with the
+     * arguments, so a recreated dialog has it; the dialog is built on its current activity.
      */
     public static DatePickerFragment newInstance(Context context, int fragmentViewId, int pressedViewId,
                                                  int title, Calendar date) {
         DatePickerFragment dialog = new DatePickerFragment();
-        sContext  = context;
-        sDate  = date;
-
 
         Bundle bundle = new Bundle();
+        bundle.putSerializable(KEY_DATE, date);
         bundle.putInt(KEY_FRAGMENT_VIEW_ID, fragmentViewId);
         bundle.putInt(KEY_VIEW_PRESSED_ID, pressedViewId);
         bundle.putInt(KEY_TITLE_RESOURCE, title);
@@ -92,8 +85,9 @@ public class DatePickerFragment extends DialogFragment {
             throw new IllegalArgumentException("Calling activity or fragment passed on newInstance(String) method must implement DatePickerFragmentListener");
         }
 
-        Dialog dialog = new DatePickerDialog(sContext, dateSetListener, sDate.get(Calendar.YEAR),
-                sDate.get(Calendar.MONTH), sDate.get(Calendar.DAY_OF_MONTH));
+        Calendar date = (Calendar) bundle.getSerializable(KEY_DATE);
+        Dialog dialog = new DatePickerDialog(getActivity(), dateSetListener, date.get(Calendar.YEAR),
+                date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
         dialog.setTitle(title);
         return dialog;
     }

@@ -1,6 +1,7 @@
 package com.bralador.fragment;
 
 import android.app.AlertDialog;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -89,6 +90,7 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
 
     EventBus mEventBus;
 
+    private ContentResolver mContentResolver;
     private DutiesListAdapter mAdapter;
     private OnSoldierSelectedListener listener;
 
@@ -182,7 +184,9 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
      */
     public void notifyData(List<ParseObject> parseObjects) {
         /* Removing events from local DB */
-        getActivity().getContentResolver().delete(CalendarProvider.CONTENT_URI, null, null);
+        // Kept for the background inserts, which must not need the activity.
+        mContentResolver = getActivity().getContentResolver();
+        mContentResolver.delete(CalendarProvider.CONTENT_URI, null, null);
 
         UpdateDutiesTask mDutiesTask = new UpdateDutiesTask();
         mDutiesTask.execute(parseObjects);
@@ -449,7 +453,7 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
         m1Values.put("end_day", endJulian);
 
         Log.v("Test", "add Duties startJulian  " + String.valueOf(startJulian) + " endJulian " + String.valueOf(endJulian));
-        getActivity().getContentResolver().insert(CalendarProvider.CONTENT_URI, m1Values);
+        mContentResolver.insert(CalendarProvider.CONTENT_URI, m1Values);
     }
 
     private void editDuty(Duty duty) {
@@ -472,6 +476,10 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
                             @Override
                             public void done(ParseException e) {
                                 dismissProgress();
+                                // The answer can come after the fragment is detached.
+                                if (getActivity() == null) {
+                                    return;
+                                }
                                 if (e == null) {
                                     BraladorUtils.show(getActivity(), getString(R.string.message_delete_succesful));
                                     getTotalDuties();

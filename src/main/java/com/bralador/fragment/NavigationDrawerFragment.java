@@ -127,7 +127,11 @@ public class NavigationDrawerFragment extends BaseFragment {
                 })
         );
 
-        // Marks the row at the current position as checked; on first creation that is row 0.
+        // Marks the row at the current position as checked; on first creation that is row 0, on
+        // recreation the saved one.
+        if (savedInstanceState != null) {
+            mCurrentSelectedPosition = savedInstanceState.getInt(STATE_SELECTED_POSITION);
+        }
         mNavigationDrawerList.setItemChecked(mCurrentSelectedPosition, true);
     }
 

@@ -117,10 +117,10 @@ public class ProfileFragment extends BaseFragment {
 
 
 	@Override
-	public void onStop() {
-		SLog.v(TAG, "========onStop========");
-		super.onStop();
-		// The timer is cancelled on stop and rebuilt on each resume, so only one runs at a time.
+	public void onPause() {
+		SLog.v(TAG, "========onPause========");
+		super.onPause();
+		// The timer is cancelled on pause and rebuilt on each resume, so only one runs at a time.
 		if (mCountDownTimer != null) {
 			mCountDownTimer.cancel();
 			mCountDownTimer = null;

@@ -59,6 +59,10 @@ public class ResetPasswordFragment extends BaseFragment {
                     // success and failure so it never stays on screen.
                     public void done(ParseException e) {
                         dismissProgress();
+                        // The answer can come after the fragment is detached.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (e == null) {
                             // An email was successfully sent with reset instructions.
                             Toast.makeText(getActivity(), getString(R.string.sent_message), Toast.LENGTH_LONG).show();

@@ -17,6 +17,8 @@ import com.bralador.util.GoogleAnalyticsHelper;
 import com.bralador.util.validator.Field;
 import com.bralador.util.validator.Form;
 import com.bralador.view.font.CustomEditText;
+import com.parse.ParseException;
+import com.parse.SaveCallback;
 
 /**
  * Dialog that collects a duty type name and description and submits them to the backend.
@@ -101,11 +103,18 @@ public class SendDutyTypeDialogFragment extends BaseDialogFragment {
 			String name = mEditDutyTypeName.getText().toString();
 			String description = mEditDutyTypeDescription.getText().toString();
 
-			// The listener is told of success right after the call is issued; the result of
-			// addDutyType is not awaited here.
-			getApi().addDutyType(name, description);
-			// Throws NullPointerException if the host activity did not implement the listener.
-			mDutyTypeSubmitListener.onDutyTypeSubmitSuccess();
+			// The listener is told of the result when the backend answers.
+			getApi().addDutyType(name, description, new SaveCallback() {
+				@Override
+				public void done(ParseException e) {
+					// Throws NullPointerException if the host activity did not implement the listener.
+					if (e == null) {
+						mDutyTypeSubmitListener.onDutyTypeSubmitSuccess();
+					} else {
+						mDutyTypeSubmitListener.onDutyTypeSubmitDutyTypeSubmitFailed();
+					}
+				}
+			});
 			dismiss();
 		}
 	}

@@ -18,6 +18,8 @@ import com.bralador.util.GoogleAnalyticsHelper;
 import com.bralador.util.validator.Field;
 import com.bralador.util.validator.Form;
 import com.bralador.view.font.CustomEditText;
+import com.parse.ParseException;
+import com.parse.SaveCallback;
 
 /**
  * Dialog that collects a unit's name, area and region and submits them to the backend.
@@ -109,11 +111,18 @@ public class SendUnitDialogFragment extends BaseDialogFragment {
 			unit.region = mEditArea.getText().toString();
 			unit.county = mEditRegion.getText().toString();
 
-			// Success is reported straight after the call is issued, without waiting for the
-			// backend result.
-			getApi().addUnit(unit);
-			// Throws NullPointerException if the host activity did not implement the listener.
-			mUnitSubmitListener.onUnitSumbitSuccess();
+			// The listener is told of the result when the backend answers.
+			getApi().addUnit(unit, new SaveCallback() {
+				@Override
+				public void done(ParseException e) {
+					// Throws NullPointerException if the host activity did not implement the listener.
+					if (e == null) {
+						mUnitSubmitListener.onUnitSumbitSuccess();
+					} else {
+						mUnitSubmitListener.onUnitSumbitFailed();
+					}
+				}
+			});
 			dismiss();
 		}
 	}

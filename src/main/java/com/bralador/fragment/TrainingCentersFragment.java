@@ -121,16 +121,18 @@ public class TrainingCentersFragment extends BaseFragment {
 
 	private void makeApiCall() {
 		getApi().getTrainingCenters(new FindCallback<ParseObject>() {
-			// On error nothing is shown and the list stays empty; on success every result is cast
-			// to TrainingCenterParse, so another type would throw.
+			// On error the error is shown and the list stays empty; on success every result is
+			// cast to TrainingCenterParse, so another type would throw.
 			@Override public void done(List<ParseObject> objects, ParseException e) {
 				if (e == null) {
-					// Results are appended, so each new call adds to the list rather than
-					// replacing it.
+					// The list is refilled, so a new call after the view comes back replaces it.
+					mTrainingCenters.clear();
 					for (ParseObject object : objects) {
 						mTrainingCenters.add(ParseUtils.getTrainingCenter((TrainingCenterParse) object));
 					}
 					mAdapter.notifyDataSetChanged();
+				} else {
+					handleError(e);
 				}
 			}
 		});

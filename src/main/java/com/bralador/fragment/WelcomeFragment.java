@@ -138,6 +138,12 @@ public class WelcomeFragment extends BaseFragment {
         GraphRequest request = GraphRequest.newMeRequest(
                 AccessToken.getCurrentAccessToken(),
                 (JSONObject user, GraphResponse response) -> {
+                    // A failed request, for example with no network, gives no profile.
+                    if (user == null) {
+                        dismissProgress();
+                        Toast.makeText(getActivity(), R.string.oops_something_went_wrong, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     ParseUser parseUser = ParseUser.getCurrentUser();
                     try {
                         // Passing null as the fallback makes a missing email field come back as

@@ -128,22 +128,22 @@ public class Api {
     /**
      * Submits a {@link Unit} that the user could not find.
      */
-    public void addUnit(Unit unit) {
+    public void addUnit(Unit unit, SaveCallback callback) {
         // The analytics event goes out before the submission is queued, with the unit name as its
         // label.
         GoogleAnalyticsHelper.trackEvent(mContext, mContext.getString(R.string.ga_category_ux),
                 mContext.getString(R.string.ga_action_cant_find_unit), unit.name);
         UnitSubmissionParse unitSubmissionParse = new UnitSubmissionParse(ParseUser.getCurrentUser(),
                 unit);
-        unitSubmissionParse.saveEventually();
+        unitSubmissionParse.saveEventually(callback);
     }
 
-    public void addDutyType(String name, String lastStartedTest) {
+    public void addDutyType(String name, String lastStartedTest, SaveCallback callback) {
         GoogleAnalyticsHelper.trackEvent(mContext, mContext.getString(R.string.ga_category_ux),
                 mContext.getString(R.string.ga_action_send_duty_name), name);
         DutyTypeSubmissionParse dutyTypeSubmissionParse = new DutyTypeSubmissionParse(ParseUser.getCurrentUser(),
                 name, lastStartedTest);
-        dutyTypeSubmissionParse.saveEventually();
+        dutyTypeSubmissionParse.saveEventually(callback);
     }
 
     /**

@@ -12,7 +12,7 @@ import com.bralador.util.Utils;
 
 /**
  * Saves one Duty through DBFacade off the main thread, then closes the calling activity with
- * RESULT_OK.
+ * RESULT_OK; when nothing was saved the activity stays open.
  */
 public class AddDutyTask extends AsyncTask<Duty, Void, Long> {
     private final static String TAG = AddSoldierTask.class.getSimpleName();
@@ -29,17 +29,16 @@ public class AddDutyTask extends AsyncTask<Duty, Void, Long> {
     protected void onPostExecute(Long id) {
         Intent intent = new Intent();
 
-        // An id above zero counts as added; zero or negative falls to the else branch, and a null
-        // result would throw on unboxing.
+        // An id above zero counts as added; zero or negative falls to the else branch, which keeps
+        // the activity and its entries open. A null result would throw on unboxing.
         if (id > 0) {
             SLog.v(TAG, "==Adding Duty added== id: " + id);
             Utils.showL(callingActivity,R.string.message_add_duty_successfull);
         } else {
             SLog.v(TAG, "==Duty not added== id: ");
-            Utils.showL(callingActivity,R.string.message_add_duty_successfull);
+            Utils.showL(callingActivity,R.string.message_edit_duty_unsuccessfull);
+            return;
         }
-        // RESULT_OK is set on both branches, so the caller cannot tell success from failure by the
-        // result code.
         callingActivity.setResult(Activity.RESULT_OK, intent);
         callingActivity.finish();
     }

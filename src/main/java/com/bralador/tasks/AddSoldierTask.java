@@ -12,7 +12,7 @@ import com.bralador.old.utils.Utils;
 
 /**
  * Saves one Soldier through DBFacade in the background, then finishes the calling activity with
- * RESULT_OK.
+ * RESULT_OK; when nothing was saved the activity stays open.
  */
 public class AddSoldierTask extends AsyncTask<Soldier, Void, Long> {
     private final static String TAG = AddSoldierTask.class.getSimpleName();
@@ -36,9 +36,9 @@ public class AddSoldierTask extends AsyncTask<Soldier, Void, Long> {
             Utils.showL(callingActivity, R.string.message_add_soldier_successfull);
         } else {
             SLog.v(TAG, "==Soldier not added== id: ");
-            Utils.showL(callingActivity, R.string.message_add_soldier_successfull);
+            Utils.showL(callingActivity, R.string.message_add_soldier_unsuccessfull);
+            return;
         }
-        // The result is RESULT_OK whatever the outcome, and the activity is always finished.
         callingActivity.setResult(Activity.RESULT_OK, intent);
         callingActivity.finish();
     }

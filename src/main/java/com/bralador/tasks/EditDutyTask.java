@@ -11,7 +11,8 @@ import com.bralador.old.utils.SLog;
 import com.bralador.old.utils.Utils;
 
 /**
- * Updates one Duty in the background and then finishes the calling activity with RESULT_OK.
+ * Updates one Duty in the background and then finishes the calling activity with RESULT_OK; when
+ * nothing was updated the activity stays open.
  */
 public class EditDutyTask extends AsyncTask<Duty, Void, Boolean> {
     private final static String TAG = AddSoldierTask.class.getSimpleName();
@@ -32,13 +33,12 @@ public class EditDutyTask extends AsyncTask<Duty, Void, Boolean> {
         if (success) {
             SLog.v(TAG, "==Updated Duty== : ");
 
-            Utils.showL(callingActivity,R.string.message_edit_soldier_successfull);
+            Utils.showL(callingActivity,R.string.message_edit_duty_successfull);
         } else {
             SLog.v(TAG, "==Duty not updated== id: ");
             Utils.showL(callingActivity,R.string.message_edit_duty_unsuccessfull);
-
+            return;
         }
-        // RESULT_OK is returned on failure too, so callers should not infer success from it.
         callingActivity.setResult(Activity.RESULT_OK, intent);
         callingActivity.finish();
     }

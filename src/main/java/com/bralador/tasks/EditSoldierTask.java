@@ -11,7 +11,8 @@ import com.bralador.old.utils.SLog;
 import com.bralador.old.utils.Utils;
 
 /**
- * Updates one Soldier in the background, then finishes the calling activity with RESULT_OK.
+ * Updates one Soldier in the background, then finishes the calling activity with RESULT_OK; when
+ * nothing was updated the activity stays open.
  */
 public class EditSoldierTask extends AsyncTask<Soldier, Void, Boolean> {
     private final static String TAG = EditSoldierTask.class.getSimpleName();
@@ -34,9 +35,9 @@ public class EditSoldierTask extends AsyncTask<Soldier, Void, Boolean> {
             Utils.showL(callingActivity, R.string.message_add_soldier_successfull);
         } else {
             SLog.v(TAG, "==Soldier not edited== id: ");
-            Utils.showL(callingActivity, R.string.message_add_soldier_successfull);
+            Utils.showL(callingActivity, R.string.message_add_soldier_unsuccessfull);
+            return;
         }
-        // The activity is finished with RESULT_OK on both outcomes.
         callingActivity.setResult(Activity.RESULT_OK, intent);
         callingActivity.finish();
     }

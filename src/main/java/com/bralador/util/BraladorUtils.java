@@ -90,11 +90,13 @@ public class BraladorUtils {
         if (cursor.moveToFirst()) {
             do {
                 if (cursor.getString(1).compareTo(name) == 0) {
+                    cursor.close();
                     db.close();
                     return true;
                 }
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return false;
     }
@@ -117,8 +119,8 @@ public class BraladorUtils {
     }
 
     /**
-     * Returns {total, remaining, serviced, leave, prison}. Prison days up to 20 add nothing, 21–29
-     * add only the part over 20, and 30 or more add in full. For example, prison 25 adds 5 to both
+     * Returns {total, remaining, serviced, leave, prison}. Prison days up to 20 add nothing, 21–30
+     * add only the part over 20, and more than 30 add in full. For example, prison 25 adds 5 to both
      * total and serviced.
      */
     public static long[] computeSoldersValues(Date fromDate, Date intoDate, int leave, int prison) {
@@ -128,11 +130,11 @@ public class BraladorUtils {
         // shifts the day count.
         today = Date.valueOf(c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH));
         long totalDays = difference(fromDate, intoDate);
-        long servicedDays = difference(today, intoDate);
-        if (prison > 20 && prison < 30) {
+        long servicedDays = difference(fromDate, today);
+        if (prison > 20 && prison <= 30) {
             totalDays += prison - 20;
             servicedDays += prison - 20;
-        } else if (prison >= 30) {
+        } else if (prison > 30) {
             totalDays += prison;
             servicedDays += prison;
         }
@@ -152,13 +154,12 @@ public class BraladorUtils {
 
     /**
      * Returns {remaining, units, leave} as strings. Remaining is 100 minus the two rounded
-     * strings, so the three add up exactly as displayed. A totalDays of 0 gives infinite or NaN
-     * values.
+     * strings, so the three add up exactly as displayed. A totalDays of 0 gives shares of 0.
      */
     public static String[] computePercenteges(long totalDays, long leave, long units, long prison) {
         DecimalFormat df = new DecimalFormat("#,#");
-        double normalizedLeavePercentage = leave * 100 / (double) totalDays;
-        double normalizedActualUnitsPercentage = units * 100 / (double) totalDays;
+        double normalizedLeavePercentage = totalDays == 0 ? 0 : leave * 100 / (double) totalDays;
+        double normalizedActualUnitsPercentage = totalDays == 0 ? 0 : units * 100 / (double) totalDays;
         String leavePercenteges;
         String unitsPercenteges;
         String remainingPercenteges;

@@ -273,7 +273,10 @@ public class ViewUtils {
         return bounds;
     }
 
-    public static void showPopupWindowAboveRect(View contentView, Rect anchorRect) {
+    /**
+     * parent is a view of the window that shows the popup; the new contentView has no window yet.
+     */
+    public static void showPopupWindowAboveRect(View parent, View contentView, Rect anchorRect) {
         PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(android.R.color.transparent));
         popupWindow.setOutsideTouchable(true);
@@ -284,7 +287,7 @@ public class ViewUtils {
         int desiredWidth = contentView.getMeasuredWidth();
         int desiredHeight = contentView.getMeasuredHeight();
         // Centres the popup horizontally on the anchor and puts its bottom on the anchor's top.
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, anchorRect.centerX() - desiredWidth / 2, anchorRect.top - desiredHeight);
+        popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, anchorRect.centerX() - desiredWidth / 2, anchorRect.top - desiredHeight);
     }
 
     public static void hideKeyboard(final Activity activity) {

@@ -1,6 +1,7 @@
 package com.bralador.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
@@ -14,12 +15,16 @@ public class SlidingLayerLinearLayout extends LinearLayout {
 
     public SlidingLayerLinearLayout(Context context) {
         super(context);
-        mActionBarSize = (int)context.getTheme().obtainStyledAttributes(new int[]{ android.R.attr.actionBarSize }).getDimension(0, 0);
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(new int[]{ android.R.attr.actionBarSize });
+        mActionBarSize = (int)attributes.getDimension(0, 0);
+        attributes.recycle();
     }
 
     public SlidingLayerLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mActionBarSize = (int)context.getTheme().obtainStyledAttributes(new int[]{ android.R.attr.actionBarSize }).getDimension(0,0);
+        TypedArray attributes = context.getTheme().obtainStyledAttributes(new int[]{ android.R.attr.actionBarSize });
+        mActionBarSize = (int)attributes.getDimension(0,0);
+        attributes.recycle();
     }
 
     @Override

@@ -114,6 +114,21 @@ public class LegacyDataTest {
     }
 
     @Test
+    public void aSaveThatStoresNothingSaysSoAndKeepsTheScreen() {
+        HostActivity saving = Robolectric.buildActivity(HostActivity.class).setup().get();
+        new AddDutyTask(saving, new com.bralador.data.Duty()).execute();
+        waitUntil(() -> host.getString(R.string.message_edit_duty_unsuccessfull).equals(ShadowToast.getTextOfLatestToast()));
+        new AddSoldierTask(saving, new Soldier(null, MARCH_1, MARCH_1_2027, 0, 0)).execute();
+        waitUntil(() -> host.getString(R.string.message_add_soldier_unsuccessfull).equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        Soldier nobody = new Soldier("Nobody", MARCH_1, MARCH_1_2027, 0, 0);
+        nobody.setSoldierId(9999);
+        new EditSoldierTask(saving, nobody).execute();
+        waitUntil(() -> host.getString(R.string.message_add_soldier_unsuccessfull).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(saving.isFinishing());
+    }
+
+    @Test
     public void dutiesAreEditedAndDeleted() {
         db.open();
         long soldier = db.InsertSoldier("Alexis", "2026-03-01", "2027-03-01", 0, 0);

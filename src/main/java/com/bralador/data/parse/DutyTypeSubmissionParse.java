@@ -32,10 +32,9 @@ public class DutyTypeSubmissionParse extends ParseObject {
     }
 
     /**
-     * getString returns null when the stored value is not a String, as with the user pointer
-     * written above.
+     * The user pointer written above.
      */
-    public String getUser(){
-        return getString(KEY_USER);
+    public ParseUser getUser(){
+        return getParseUser(KEY_USER);
     }
 }

@@ -1,6 +1,7 @@
 package com.bralador.data.parse;
 
 import com.bralador.data.Soldier;
+import com.bralador.util.DateUtils;
 import com.parse.ParseClassName;
 import com.parse.ParseObject;
 
@@ -25,15 +26,15 @@ public class SoldierParse extends ParseObject {
     }
 
     /**
-     * Dates are put as returned by Soldier, with no formatter, unlike User.setSoldierInfo.
+     * Dates are put as text in the saveFormatter pattern, as User.setSoldierInfo puts them.
      */
     private void initializeSoldier(Soldier soldier){
         put(KEY_FIRST_NAME, soldier.getFirstName());
         put(KEY_LAST_NAME, soldier.getLastName());
-        put(KEY_DATE_IN, soldier.getDateIn());
-        put(KEY_DATE_OUT, soldier.getDateOut());
-        // Builds a new ArmedForceParse from the soldier's armed force rather than pointing at an
-        // existing row by id.
-        put(KEY_ARMED_FORCE, new ArmedForceParse(soldier.getArmedForce()));
+        put(KEY_DATE_IN, soldier.getDateIn(DateUtils.saveFormatter));
+        put(KEY_DATE_OUT, soldier.getDateOut(DateUtils.saveFormatter));
+        // Points at the soldier's existing armed force row by id, as User does.
+        put(KEY_ARMED_FORCE, ParseObject.createWithoutData("ArmedForce",
+                soldier.getArmedForce().objectId));
     }
 }

@@ -30,7 +30,7 @@ public class UnitSubmissionParse extends UnitParse {
         put(KEY_COUNTY, unit.county);
     }
 
-    public String getUser() {
-        return getString(KEY_USER);
+    public ParseUser getUser() {
+        return getParseUser(KEY_USER);
     }
 }

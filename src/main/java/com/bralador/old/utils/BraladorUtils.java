@@ -14,11 +14,6 @@ import java.util.Calendar;
 
 public class BraladorUtils {
     static Context context;
-    /**
-     * Read once when the class loads, so serviced and remaining days do not advance while the
-     * process keeps running past midnight.
-     */
-    private final static long today = Calendar.getInstance().getTimeInMillis();
     public static int NUMBER_OF_RANKS = 20;
 
     public BraladorUtils(Context context) {
@@ -46,7 +41,8 @@ public class BraladorUtils {
 
     public static int getServicedDays(long from, long to) {
         // Serviced days stop at the end date: after discharge the full span is counted, before it
-        // the span up to today.
+        // the span up to today, read on each call.
+        long today = Calendar.getInstance().getTimeInMillis();
         if (today > to) {
             return getDifferenceFromMillToDays(from, to);
         } else {
@@ -95,19 +91,21 @@ public class BraladorUtils {
      * checks if user_name already exists in database
      */
     public static boolean name_exist(String user_name, DBHelper myDbHelper) {
-        // The helper is closed on both return paths; column 1 of each row holds the name, and the
-        // match is exact and case-sensitive.
+        // The cursor and the helper are closed on both return paths; column 1 of each row holds
+        // the name, and the match is exact and case-sensitive.
         myDbHelper.open();
         Cursor cursor = myDbHelper.getAllSoldiers();
         if (cursor.moveToFirst()) {
             do {
                 if (cursor.getString(1).compareTo(user_name) == 0) {
+                    cursor.close();
                     myDbHelper.close();
                     return true;
                 }
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         myDbHelper.close();
         return false;
     }
@@ -164,14 +162,13 @@ public class BraladorUtils {
         // the left servicing days
         // prison days above 20 add up to the total and the remaining days
         remaining = difference(todaysDate, dateOut);
-        // The prison rule here differs from getActuallPrisonDays: at exactly 30 days this adds all
-        // 30, while that method adds only 10.
-        if (prisonDays > 20 && prisonDays < 30) {
+        // The same prison rule as getActuallPrisonDays: exactly 30 days adds 10.
+        if (prisonDays > 20 && prisonDays <= 30) {
             long fullPrison = (prisonDays - 20);
             timeDifference += fullPrison;
             remaining += fullPrison;
         }
-        else if (prisonDays >= 30) {
+        else if (prisonDays > 30) {
             long fullPrison = prisonDays;
             timeDifference += fullPrison;
             remaining += fullPrison;
@@ -198,9 +195,9 @@ public class BraladorUtils {
      */
     public static String[] computePercenteges(long timeDifference, long full_leave, long full_forward, long prisonDays) {
         DecimalFormat format = new DecimalFormat("#,#");
-        // A timeDifference of zero makes these doubles infinite or NaN instead of throwing.
-        double leave = (double) (full_leave * 100) / timeDifference;
-        double served = (double) (full_forward * 100) / (timeDifference);
+        // A timeDifference of zero gives shares of zero rather than infinite or NaN ones.
+        double leave = timeDifference == 0 ? 0 : (double) (full_leave * 100) / timeDifference;
+        double served = timeDifference == 0 ? 0 : (double) (full_forward * 100) / (timeDifference);
         String leaveFormated = normalizePercentage(leave);
         String servedFormated = normalizePercentage(served);
         // The first entry is what is left once the rounded served and leave parts are removed, so

@@ -53,8 +53,10 @@ public class HomeFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         // A signed-in user without an email is treated like a signed-out one and sees the welcome
-        // fragment.
-        if (ParseUser.getCurrentUser() != null && ParseUser.getCurrentUser().getEmail() != null) {
+        // fragment. On recreation the fragment manager restores the ones added before.
+        if (savedInstanceState != null) {
+            mDutiesFragment = (DutiesFragment) getParentFragmentManager().findFragmentByTag(DutiesFragment.TAG);
+        } else if (ParseUser.getCurrentUser() != null && ParseUser.getCurrentUser().getEmail() != null) {
             addProfileFragment();
             addDutiesFragment();
         } else {
@@ -72,8 +74,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void addProfileFragment() {
-        // Uses add, not replace, so each call stacks another fragment in the container; running
-        // this again on recreation can duplicate it.
+        // Uses add, not replace, so each call stacks another fragment in the container.
         this.getParentFragmentManager().beginTransaction().add(R.id.profile_container, new ProfileFragment(), ProfileFragment.TAG).commit();
     }
 

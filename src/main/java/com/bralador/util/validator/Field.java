@@ -59,13 +59,13 @@ public class Field {
     }
 
     /**
-     * With an error view, only that view is hidden, so an error set on the EditText stays in
-     * place.
+     * Hides the error view, if any, and clears the EditText's error.
      */
     private void hideError() {
         if (mErrorView != null) {
             mErrorView.setVisibility(View.INVISIBLE);
-        } else mEditText.setError(null);
+        }
+        mEditText.setError(null);
     }
 
     /**
