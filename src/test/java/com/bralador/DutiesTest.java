@@ -205,7 +205,7 @@ public class DutiesTest {
         ((EditText) view.findViewById(R.id.send_duty_type_edit_description)).setText("At the gate");
         view.findViewById(R.id.send_duty_type_button_register).performClick();
         waitUntil(() -> create.getString(R.string.sent_message).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, countSubmissions(name));
+        assertEquals(1, ParseQuery.getQuery("DutyTypesSubmission").whereEqualTo("name", name).count());
     }
 
     @Test
@@ -247,14 +247,6 @@ public class DutiesTest {
         // the reloaded ads fail to load: neither ad view takes room from the duties
         assertEquals(View.GONE, AppTestSupport.<View>find(main, R.id.admob_view).getVisibility());
         assertEquals(View.GONE, AppTestSupport.<View>find(main, R.id.amazon_ad).getVisibility());
-    }
-
-    private int countSubmissions(String name) {
-        try {
-            return ParseQuery.getQuery("DutyTypesSubmission").whereEqualTo("name", name).count();
-        } catch (ParseException e) {
-            return 0;
-        }
     }
 
     private com.bralador.adapter.DutiesListAdapter duties() {

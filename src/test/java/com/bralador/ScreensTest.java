@@ -149,7 +149,7 @@ public class ScreensTest {
         ((EditText) form.findViewById(R.id.send_unit_edit_region)).setText("Chania");
         form.findViewById(R.id.send_unit_button_register).performClick();
         waitUntil(() -> main.getString(R.string.sent_message).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, count("UnitsSubmission", "unit_name", name));
+        assertEquals(1, ParseQuery.getQuery("UnitsSubmission").whereEqualTo("unit_name", name).count());
         assertEquals(ParseUser.getCurrentUser().getObjectId(), ParseQuery.getQuery(UnitSubmissionParse.class)
                 .whereEqualTo("unit_name", name).getFirst().getUser().getObjectId());
     }
@@ -224,13 +224,5 @@ public class ScreensTest {
         assertEquals(main.getString(R.string.about), toolbar.getTitle().toString());
         select(0);
         assertEquals("Bralador", toolbar.getTitle().toString());
-    }
-
-    private int count(String className, String key, String value) {
-        try {
-            return ParseQuery.getQuery(className).whereEqualTo(key, value).count();
-        } catch (ParseException e) {
-            return 0;
-        }
     }
 }
