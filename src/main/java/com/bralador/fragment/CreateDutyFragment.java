@@ -236,7 +236,7 @@ public class CreateDutyFragment extends BaseFragment implements View.OnClickList
 				if(dutyDate != null){
 					calendar = DateUtils.getCalendarFromLodaDate(dutyDate);
 				}
-				datePicker = DatePickerFragment.newInstance(getActivity(), getId(), view.getId(), R.string.date_of_duty, calendar);
+				datePicker = DatePickerFragment.newInstance(getId(), view.getId(), R.string.date_of_duty, calendar);
 				break;
 		}
 		// datePicker is only assigned for duty_edit_date. A call with any other view id would

@@ -395,8 +395,7 @@ public class CreateUserFragment extends BaseFragment implements View
         }
         // The fragment id and view id are passed so the result comes back through
         // datePickerFragmentDateSet with the field it belongs to.
-        DatePickerFragment.newInstance(getActivity(),
-                                       getId(),
+        DatePickerFragment.newInstance(getId(),
                                        viewId,
                                        R.string.dateIn,
                                        calendar).show(getActivity().getSupportFragmentManager(),
@@ -406,8 +405,7 @@ public class CreateUserFragment extends BaseFragment implements View
         if (dateOut != null) {
           calendar = DateUtils.getCalendarFromLodaDate(dateOut);
         }
-        DatePickerFragment.newInstance(getActivity(),
-                                       getId(),
+        DatePickerFragment.newInstance(getId(),
                                        viewId,
                                        R.string.dateOut,
                                        calendar).show(getActivity().getSupportFragmentManager(),

@@ -2,7 +2,6 @@ package com.bralador.fragment;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.DatePicker;
 
@@ -51,8 +50,8 @@ public class DatePickerFragment extends DialogFragment {
      * title is a string resource id, resolved in onCreateDialog. The initial date goes with the
      * arguments, so a recreated dialog has it; the dialog is built on its current activity.
      */
-    public static DatePickerFragment newInstance(Context context, int fragmentViewId, int pressedViewId,
-                                                 int title, Calendar date) {
+    public static DatePickerFragment newInstance(int fragmentViewId, int pressedViewId, int title,
+                                                 Calendar date) {
         DatePickerFragment dialog = new DatePickerFragment();
 
         Bundle bundle = new Bundle();
