@@ -184,6 +184,7 @@ public class BarChartFragment extends BaseFragment implements
         // Taken on the UI thread, so the background work doesn't need the fragment's activity.
         private final ContentResolver mContentResolver = getActivity().getContentResolver();
         private final String mLabel = getString(R.string.services);
+        private final ArrayList<String> labels = new ArrayList<String>();
 
         @Override
         protected BarData doInBackground(DateTime... params) {
@@ -201,7 +202,6 @@ public class BarChartFragment extends BaseFragment implements
             // 1 March gives a bucket to 31 March, and later buckets are full calendar months.
             DateTime last = startTime.monthOfYear().roundFloorCopy().plusMonths(1).minusDays(1);
 
-            ArrayList<String> labels = new ArrayList<String>();
             ArrayList<Integer> values = new ArrayList<Integer>();
             TimeZone tz = TimeZone.getDefault();
             // One label and one count are added per pass, so labels and values stay the same
@@ -273,15 +273,13 @@ public class BarChartFragment extends BaseFragment implements
             data = new BarData(dataSets);
             data.setValueTextSize(10f);
 
-            // The axis formatter is set on the background thread, before onPostExecute hands the
-            // data to the chart.
-            mChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
-
             return data;
         }
 
         @Override
         protected void onPostExecute(BarData data) {
+            // The axis formatter is set on the UI thread, before the data is handed to the chart.
+            mChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labels));
             mChart.setData(data);
         }
     }

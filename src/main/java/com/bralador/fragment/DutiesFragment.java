@@ -179,27 +179,29 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
     }
 
     /**
-     * Clears every row in CalendarProvider.CONTENT_URI before the background task re-inserts one
+     * The background task clears every row in CalendarProvider.CONTENT_URI before it re-inserts one
      * row per typed duty. Without the delete, each refresh would duplicate the calendar events.
+     * The tasks run one after another, so a later refresh deletes only once the earlier inserts end.
      */
     public void notifyData(List<ParseObject> parseObjects) {
-        /* Removing events from local DB */
-        // Kept for the background inserts, which must not need the activity.
+        // Kept for the background delete and inserts, which must not need the activity.
         mContentResolver = getActivity().getContentResolver();
-        mContentResolver.delete(CalendarProvider.CONTENT_URI, null, null);
 
         UpdateDutiesTask mDutiesTask = new UpdateDutiesTask();
         mDutiesTask.execute(parseObjects);
     }
 
     /**
-     * The grouping and the content provider inserts run in doInBackground. The shared list is only
-     * swapped in onPostExecute on the UI thread, so the adapter never sees a half-built list.
+     * The delete, the grouping and the content provider inserts run in doInBackground. The shared
+     * list is only swapped in onPostExecute on the UI thread, so the adapter never sees a half-built
+     * list.
      */
     public class UpdateDutiesTask extends AsyncTask<List<ParseObject>, Void, List<DutiesContainer>> {
 
         @Override
         protected List<DutiesContainer> doInBackground(List<ParseObject>... params) {
+            /* Removing events from local DB */
+            mContentResolver.delete(CalendarProvider.CONTENT_URI, null, null);
             return getDutiesList(params[0]);
         }
 

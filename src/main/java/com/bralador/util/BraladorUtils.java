@@ -166,7 +166,9 @@ public class BraladorUtils {
 
         leavePercenteges = normalizePercentage(normalizedLeavePercentage);
         unitsPercenteges = normalizePercentage(normalizedActualUnitsPercentage);
-        remainingPercenteges = normalizePercentage(100 - Double.valueOf(leavePercenteges) - Double.valueOf(unitsPercenteges));
+        // Rounded to a tenth first, since the subtraction can land just below it.
+        remainingPercenteges = normalizePercentage(Math.round((100 - Double.valueOf(leavePercenteges)
+                - Double.valueOf(unitsPercenteges)) * 10) / 10.0);
 
         String[] percenteges = {remainingPercenteges, unitsPercenteges, leavePercenteges};
 

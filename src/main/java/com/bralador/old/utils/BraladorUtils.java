@@ -201,8 +201,10 @@ public class BraladorUtils {
         String leaveFormated = normalizePercentage(leave);
         String servedFormated = normalizePercentage(served);
         // The first entry is what is left once the rounded served and leave parts are removed, so
-        // the three strings add up to 100.
-        return new String[] { normalizePercentage(100 - Double.valueOf(leaveFormated) - Double.valueOf(servedFormated)), servedFormated,
+        // the three strings add up to 100. It is rounded to a tenth first, since the subtraction
+        // can land just below it, e.g. 100 - 0.2 - 0.4 gives 99.39999999999999.
+        return new String[] { normalizePercentage(Math.round((100 - Double.valueOf(leaveFormated)
+                - Double.valueOf(servedFormated)) * 10) / 10.0), servedFormated,
                 leaveFormated };
     }
 
