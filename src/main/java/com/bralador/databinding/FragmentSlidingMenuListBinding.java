@@ -67,7 +67,7 @@ public final class FragmentSlidingMenuListBinding implements ViewBinding {
       throw new java.lang.NullPointerException("rootView");
     }
     // The cast throws ClassCastException if the given view is not a ListView.
-    ListView view = (ListView) rootView;
-    return new FragmentSlidingMenuListBinding((ListView) rootView, view);
+    ListView list = (ListView) rootView;
+    return new FragmentSlidingMenuListBinding((ListView) rootView, list);
   }
 }

@@ -83,7 +83,7 @@ public final class KentraBinding implements ViewBinding {
 
       // LinearLayout01 is the root itself, so it is taken by cast rather than looked up, and id is
       // not updated here.
-      LinearLayout view = (LinearLayout) rootView;
+      LinearLayout LinearLayout01 = (LinearLayout) rootView;
 
       id = R.id.ListView01;
       ListView ListView01 = rootView.findViewById(id);
@@ -99,7 +99,7 @@ public final class KentraBinding implements ViewBinding {
 
       // The root is passed twice, as rootView and as LinearLayout01, so both fields always hold
       // the same view.
-      return new KentraBinding((LinearLayout) rootView, EditText01, view, ListView01, TableLayout01);
+      return new KentraBinding((LinearLayout) rootView, EditText01, LinearLayout01, ListView01, TableLayout01);
     }
     // Reached only via a break; id names the first missing view.
     String missingId = rootView.getResources().getResourceName(id);

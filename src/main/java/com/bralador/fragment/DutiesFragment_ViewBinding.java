@@ -42,8 +42,8 @@ public class DutiesFragment_ViewBinding extends BaseAdFragment_ViewBinding {
     elvDutiesView = view;
     ((AdapterView<?>) view).setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
       @Override
-      public boolean onItemLongClick(AdapterView<?> p0, View p1, int p2, long p3) {
-        return target.onItemLongClick(p0, p1, p2, p3);
+      public boolean onItemLongClick(AdapterView<?> parent, View itemView, int position, long id) {
+        return target.onItemLongClick(parent, itemView, position, id);
       }
     });
     target.mFabButton = Utils.findRequiredViewAsType(source, R.id.add_duty, "field 'mFabButton'", FabButton.class);
@@ -54,7 +54,7 @@ public class DutiesFragment_ViewBinding extends BaseAdFragment_ViewBinding {
     // event fire once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.closeSlidingPanel();
       }
     });

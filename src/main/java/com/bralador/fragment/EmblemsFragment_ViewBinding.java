@@ -30,9 +30,9 @@ public class EmblemsFragment_ViewBinding implements Unbinder {
     emblemsListView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
+      public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
         // Only the position is passed on; the parent, view and row id are dropped.
-        target.onItemClick(p2);
+        target.onItemClick(position);
       }
     });
   }

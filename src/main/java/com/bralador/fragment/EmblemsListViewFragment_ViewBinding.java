@@ -32,8 +32,8 @@ public class EmblemsListViewFragment_ViewBinding implements Unbinder {
     emblemsListView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
-        target.onItemClick(p2);
+      public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
+        target.onItemClick(position);
       }
     });
   }

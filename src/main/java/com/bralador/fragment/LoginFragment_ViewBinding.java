@@ -38,7 +38,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
     // does not start two logins.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.login();
       }
     });
@@ -47,7 +47,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
     forgotPasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.forgotPassword();
       }
     });

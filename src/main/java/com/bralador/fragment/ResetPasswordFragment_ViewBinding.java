@@ -30,7 +30,7 @@ public class ResetPasswordFragment_ViewBinding implements Unbinder {
     // request.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.sendEmail();
       }
     });

@@ -32,7 +32,7 @@ public class SendDutyTypeDialogFragment_ViewBinding implements Unbinder {
     // Debouncing drops rapid repeat taps, so one burst of clicks submits once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.registerUnit();
       }
     });
@@ -40,7 +40,7 @@ public class SendDutyTypeDialogFragment_ViewBinding implements Unbinder {
     view2131296432 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.dismissDialo();
       }
     });

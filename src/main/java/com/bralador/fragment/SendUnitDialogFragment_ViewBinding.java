@@ -31,7 +31,7 @@ public class SendUnitDialogFragment_ViewBinding implements Unbinder {
     view2131296800 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.registerUnit();
       }
     });
@@ -39,7 +39,7 @@ public class SendUnitDialogFragment_ViewBinding implements Unbinder {
     view2131296432 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.dismissDialo();
       }
     });

@@ -28,9 +28,9 @@ public class TrainingCentersFragment_ViewBinding implements Unbinder {
     view7f090298 = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
+      public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
         // Only the clicked position is passed on; the view, row id and adapter are dropped.
-        target.onItemClick(p2);
+        target.onItemClick(position);
       }
     });
     target.unitsButtonCantFindUnit = Utils.findRequiredViewAsType(source, R.id.units_button_cant_find_unit, "field 'unitsButtonCantFindUnit'", Button.class);

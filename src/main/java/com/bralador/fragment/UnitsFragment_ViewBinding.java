@@ -30,7 +30,7 @@ public class UnitsFragment_ViewBinding implements Unbinder {
     // Debounced, so a double tap opens one confirmation dialog instead of two.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.cantFindUnit();
       }
     });

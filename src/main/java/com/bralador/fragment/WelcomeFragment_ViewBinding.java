@@ -34,7 +34,7 @@ public class WelcomeFragment_ViewBinding implements Unbinder {
     // opens one screen.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.signUp();
       }
     });
@@ -43,7 +43,7 @@ public class WelcomeFragment_ViewBinding implements Unbinder {
     view7f0902a6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.logIn();
       }
     });
@@ -53,7 +53,7 @@ public class WelcomeFragment_ViewBinding implements Unbinder {
     // Debounced too, which keeps a double tap from starting two Facebook logins at once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.loginWithFacebook();
       }
     });
