@@ -28,7 +28,7 @@ public class MainActivity extends BaseActivity
         implements NavigationDrawerFragment.NavigationDrawerCallbacks,
         SendUnitDialogFragment.UnitSubmitListener {
 
-    private static final int REQUEST_EDIT_USER = 1;
+    public static final int REQUEST_EDIT_USER = 1;
 
     /**
      * Starts the app anew, e.g. after logging in or out.

@@ -216,11 +216,11 @@ public class DashboardFragment extends BaseFragment
 
     private void editUser() {
         // The result is delivered to the activity, not to this fragment, because the activity
-        // starts the edit screen with request code 1.
+        // starts the edit screen with its request code REQUEST_EDIT_USER.
         getActivity().startActivityForResult(
                 CreateActivity.getEditUserIntent(getActivity(),
                         ParseUtils.getSoldier((User) ParseUser.getCurrentUser(), getArmedForceManager())),
-                1);
+                MainActivity.REQUEST_EDIT_USER);
     }
 
     private void addProfileFragment() {
@@ -252,9 +252,7 @@ public class DashboardFragment extends BaseFragment
     }
 
     public boolean isSlidingUpExpanded() {
-        boolean teste = false;
-
-        return teste;
+        return false;
     }
 
     @Override

@@ -375,13 +375,13 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
         }
 
         @Override
-        public boolean onPrepareActionMode(ActionMode arg0, Menu arg1) {
+        public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
             // Returning false means the menu built in onCreateActionMode never changes.
             return false;
         }
 
         @Override
-        public void onDestroyActionMode(ActionMode arg0) {
+        public void onDestroyActionMode(ActionMode mode) {
         }
     }
 
@@ -433,13 +433,13 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
      * Adds the Dutys to DB for events to work
      */
     private void addDutyToDB(Duty duty) {
-        ContentValues m1Values = new ContentValues();
-        m1Values.put("color", 0);
-        m1Values.put("description", duty.getDescription());
-        m1Values.put("location", "Some location");
+        ContentValues values = new ContentValues();
+        values.put("color", 0);
+        values.put("description", duty.getDescription());
+        values.put("location", "Some location");
         String name = duty.getDutyType().getName();
         Log.v("Test", "getName " + name);
-        m1Values.put("event", name);
+        values.put("event", name);
 
         TimeZone tz = TimeZone.getDefault();
 
@@ -447,15 +447,15 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
         // ms, which becomes 3600 s.
         int startJulian = Time.getJulianDay(duty.getStart().getMillis(),
                 TimeUnit.MILLISECONDS.toSeconds(tz.getOffset(duty.getStart().getMillis())));
-        m1Values.put("start", duty.getStart().getMillis());
-        m1Values.put("start_day", startJulian);
+        values.put("start", duty.getStart().getMillis());
+        values.put("start_day", startJulian);
         int endJulian = Time.getJulianDay(duty.getEnd().getMillis(),
                 TimeUnit.MILLISECONDS.toSeconds(tz.getOffset(duty.getEnd().getMillis())));
-        m1Values.put("end", duty.getEnd().getMillis());
-        m1Values.put("end_day", endJulian);
+        values.put("end", duty.getEnd().getMillis());
+        values.put("end_day", endJulian);
 
         Log.v("Test", "add Duties startJulian  " + String.valueOf(startJulian) + " endJulian " + String.valueOf(endJulian));
-        mContentResolver.insert(CalendarProvider.CONTENT_URI, m1Values);
+        mContentResolver.insert(CalendarProvider.CONTENT_URI, values);
     }
 
     private void editDuty(Duty duty) {

@@ -200,7 +200,7 @@ public class ProfileFragment extends BaseFragment {
 
 		// API levels above 10 get a NumberPicker bounded 0 to 360; older ones get a plain text
 		// field.
-		if (Build.VERSION.SDK_INT > 10) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 			customLayout = LayoutInflater.from(getActivity()).inflate(R.layout.view_days_off, null, false);
 
 			numberPicker = customLayout.findViewById(R.id.numberPicker);
@@ -224,7 +224,7 @@ public class ProfileFragment extends BaseFragment {
 					@Override
 					public void onClick(final DialogInterface dialog, int which) {
 						final int value;
-						if (Build.VERSION.SDK_INT > 10) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 							value = finalNumberPicker.getValue();
 						} else {
 							// Non-numeric text throws NumberFormatException here.

@@ -47,7 +47,7 @@ public class TrainingCentersFragment extends BaseFragment {
 	 * These paging values are not used by the load below, which fetches in a single call.
 	 */
 	private int mSkip = 0, mLimit = 500;
-	private int mObjectsSize = 500;
+	private int mObjectsSize = mLimit;
 
 	public static TrainingCentersFragment getInstance() {
 		return new TrainingCentersFragment();
@@ -96,7 +96,7 @@ public class TrainingCentersFragment extends BaseFragment {
 			searchView.setSearchableInfo(
 					searchManager.getSearchableInfo(getActivity().getComponentName()));
 			searchView.setQueryHint(getString(R.string.search_training_center));
-			EditText searchEditText = (EditText) searchView.findViewById(searchView.getResources()
+			EditText searchEditText = searchView.findViewById(searchView.getResources()
 					.getIdentifier("android:id/search_src_text", null, null));
 			// Reaches into the SearchView's own text field to make the hint white.
 			searchEditText.setHintTextColor(getResources().getColor(R.color.white));

@@ -56,7 +56,7 @@ public class UnitsFragment extends BaseFragment {
     /**
      * Size of the last page received; paging continues only while this equals mLimit.
      */
-    private int mObjectsSize = 500;
+    private int mObjectsSize = mLimit;
 
     private UnitsListAdapter mAdapter;
     private EditText mSearchViewEditText = null;
@@ -110,7 +110,7 @@ public class UnitsFragment extends BaseFragment {
 
             // Only set when the menu holds a SearchView; cantFindUnit falls back to an empty name
             // while it is null.
-            mSearchViewEditText = (EditText) searchView.findViewById(searchView.getResources()
+            mSearchViewEditText = searchView.findViewById(searchView.getResources()
                     .getIdentifier("android:id/search_src_text", null, null));
             mSearchViewEditText.setHintTextColor(getResources().getColor(R.color.white));
 

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.bralador.R;
@@ -25,7 +24,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected void setContentFragment(Bundle savedInstanceState, Fragment fragment, String tag) {
         setContentView(R.layout.activity_units);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         if (savedInstanceState == null) {
             FragmentUtils.addFragment(this, R.id.content_frame, fragment, tag);
         }
