@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.bralador.R;
 import com.bralador.adapter.BadgesAdapter;
+import com.bralador.data.ArmedForce;
 import com.bralador.data.Badge;
 import com.bralador.fragment.base.BaseFragment;
 import com.bralador.util.Utils;
@@ -95,11 +96,11 @@ public class EmblemCarouselFragment extends BaseFragment implements ViewPager.On
         // Without an armed force id (emblems instance) fall back to the default badges
         String armedForceId = mArmedForceId != null ? mArmedForceId : "";
         switch (armedForceId) {
-            case "IndtAEzJvR":
+            case ArmedForce.AIR_FORCE_ID:
                 mBadges.addAll(getBadgeManager().getAirForceBadges());
                 break;
 
-            case "4DCwiZauR1":
+            case ArmedForce.NAVY_ID:
                 mBadges.addAll(getBadgeManager().getNavyBadges());
                 break;
 

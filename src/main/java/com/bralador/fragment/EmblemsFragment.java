@@ -11,6 +11,7 @@ import butterknife.OnItemClick;
 
 import com.bralador.R;
 import com.bralador.adapter.EmblemListAdapter;
+import com.bralador.data.ArmedForce;
 import com.bralador.data.Emblem;
 import com.bralador.fragment.base.BaseFragment;
 import com.bralador.util.FragmentUtils;
@@ -105,17 +106,17 @@ public class EmblemsFragment extends BaseFragment {
         switch (position) {
             case 0: {
                 GoogleAnalyticsHelper.trackEvent(getActivity(), getString(R.string.ga_category_ux), getString(R.string.ga_action_ranks), "Army");
-                armedForceId = "rxBCl7MKlA";
+                armedForceId = ArmedForce.ARMY_ID;
                 break;
             }
             case 1: {
                 GoogleAnalyticsHelper.trackEvent(getActivity(), getString(R.string.ga_category_ux), getString(R.string.ga_action_ranks), "Navy");
-                armedForceId = "4DCwiZauR1";
+                armedForceId = ArmedForce.NAVY_ID;
                 break;
             }
             case 2: {
                 GoogleAnalyticsHelper.trackEvent(getActivity(), getString(R.string.ga_category_ux), getString(R.string.ga_action_ranks), "Air Force");
-                armedForceId = "IndtAEzJvR";
+                armedForceId = ArmedForce.AIR_FORCE_ID;
                 break;
             }
         }

@@ -12,6 +12,7 @@ import butterknife.OnItemClick;
 
 import com.bralador.R;
 import com.bralador.adapter.EmblemListAdapter;
+import com.bralador.data.ArmedForce;
 import com.bralador.data.Badge;
 import com.bralador.data.Emblem;
 import com.bralador.fragment.base.BaseFragment;
@@ -95,10 +96,10 @@ public class EmblemsListViewFragment extends BaseFragment {
         }
 
         if (mArmedForceId != null) {
-            // Ids not matched here, including the army id "rxBCl7MKlA", fall through to the army
+            // Ids not matched here, including the army id ArmedForce.ARMY_ID, fall through to the army
             // badges.
             switch (mArmedForceId) {
-                case "4DCwiZauR1": {
+                case ArmedForce.NAVY_ID: {
                     // Each badge becomes an Emblem of its name and drawable resource id so the
                     // shared EmblemListAdapter can show it.
                     mEmblems.addAll(getBadgeManager().getNavyBadges()
@@ -107,7 +108,7 @@ public class EmblemsListViewFragment extends BaseFragment {
                             .collect(Collectors.toList()));
                     break;
                 }
-                case "IndtAEzJvR": {
+                case ArmedForce.AIR_FORCE_ID: {
                     mEmblems.addAll(getBadgeManager().getAirForceBadges()
                             .stream()
                             .map(badge -> new Emblem(badge.name, badge.image.resourceId))
@@ -152,17 +153,17 @@ public class EmblemsListViewFragment extends BaseFragment {
         switch (position) {
             case 0: {
                 GoogleAnalyticsHelper.trackEvent(getActivity(), getString(R.string.ga_category_ux), getString(R.string.ga_action_ranks), "Army");
-                armedForceId = "rxBCl7MKlA";
+                armedForceId = ArmedForce.ARMY_ID;
                 break;
             }
             case 1: {
                 GoogleAnalyticsHelper.trackEvent(getActivity(), getString(R.string.ga_category_ux), getString(R.string.ga_action_ranks), "Navy");
-                armedForceId = "4DCwiZauR1";
+                armedForceId = ArmedForce.NAVY_ID;
                 break;
             }
             case 2: {
                 GoogleAnalyticsHelper.trackEvent(getActivity(), getString(R.string.ga_category_ux), getString(R.string.ga_action_ranks), "Air Force");
-                armedForceId = "IndtAEzJvR";
+                armedForceId = ArmedForce.AIR_FORCE_ID;
                 break;
             }
         }
