@@ -26,8 +26,7 @@ public class DutyType extends ManagerItem implements Parcelable {
    * Returns a new placeholder instance on each call, with name "--" and id EMPTY_ID.
    */
   public static DutyType getEmptyDutyType(){
-    DutyType dutyType = new DutyType(EMPTY_NAME,EMPTY_ID);
-    return dutyType;
+    return new DutyType(EMPTY_NAME,EMPTY_ID);
   }
 
   /**

@@ -77,9 +77,9 @@ public class BadgeManager {
     public Badge getBadge(int position, ArmedForce force) {
         // air force and navy are matched by object id, any other force uses the army badges
         switch (force.objectId) {
-            case "IndtAEzJvR":
+            case ArmedForce.AIR_FORCE_ID:
                 return getProfileAirForceBadges().get(position);
-            case "4DCwiZauR1":
+            case ArmedForce.NAVY_ID:
                 return getProfileNavyBadges().get(position);
         }
         return getProfileArmyBadges().get(position);

@@ -138,11 +138,11 @@ public class Api {
         unitSubmissionParse.saveEventually(callback);
     }
 
-    public void addDutyType(String name, String lastStartedTest, SaveCallback callback) {
+    public void addDutyType(String name, String description, SaveCallback callback) {
         GoogleAnalyticsHelper.trackEvent(mContext, mContext.getString(R.string.ga_category_ux),
                 mContext.getString(R.string.ga_action_send_duty_name), name);
         DutyTypeSubmissionParse dutyTypeSubmissionParse = new DutyTypeSubmissionParse(ParseUser.getCurrentUser(),
-                name, lastStartedTest);
+                name, description);
         dutyTypeSubmissionParse.saveEventually(callback);
     }
 

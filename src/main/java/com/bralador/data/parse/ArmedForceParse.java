@@ -23,6 +23,5 @@ public class ArmedForceParse extends ParseObject {
     private void initializeArmeForce(ArmedForce armedForce){
         // Only the name is copied; the new object has no objectId until it is saved.
         put(KEY_NAME, armedForce.name);
-        getCreatedAt();
     }
 }

@@ -23,11 +23,7 @@ public class DutyTypeParse extends ParseObject {
         put(KEY_NAME,dutyType.getName());
     }
 
-    /**
-     * The first get call has no effect; only the second result is returned.
-     */
     public String getName(){
-        get(KEY_NAME);
         return (String) get(KEY_NAME);
     }
 

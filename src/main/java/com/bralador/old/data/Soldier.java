@@ -1,5 +1,7 @@
 package com.bralador.old.data;
 
+import android.text.format.DateUtils;
+
 import com.bralador.old.utils.BraladorUtils;
 
 import java.sql.Date;
@@ -19,13 +21,13 @@ public class Soldier
 	private int		prisonDays;
 	private int		daysOff;
 
-	public Soldier(String name, long dateIn2, long dateOut2, int daysOff2, int prisonDays2)
+	public Soldier(String name, long dateIn, long dateOut, int daysOff, int prisonDays)
 	{
 		this.soldierName = name;
-		this.dateIn = dateIn2;
-		this.dateOut = dateOut2;
-		this.daysOff = daysOff2;
-		this.prisonDays = prisonDays2;
+		this.dateIn = dateIn;
+		this.dateOut = dateOut;
+		this.daysOff = daysOff;
+		this.prisonDays = prisonDays;
 	}
 
 	public Soldier()
@@ -110,19 +112,19 @@ public class Soldier
 	{
 		// Extra prison days are added to the discharge date in milliseconds, e.g. 25 prison days
 		// count as 5 days, adding 5 * 86400000 ms.
-		return (int) BraladorUtils.getServicedDays(dateIn, dateOut + BraladorUtils.getActuallPrisonDays(prisonDays) * 86400000L);
+		return (int) BraladorUtils.getServicedDays(dateIn, dateOut + BraladorUtils.getActuallPrisonDays(prisonDays) * DateUtils.DAY_IN_MILLIS);
 	}
 
 	public int getRemainingDays()
 	{
 		// Remaining days are total minus serviced, so they reach zero once today passes the
 		// extended discharge date.
-		return (int) BraladorUtils.getRemainingDays(dateIn, dateOut + BraladorUtils.getActuallPrisonDays(prisonDays) * 86400000L);
+		return (int) BraladorUtils.getRemainingDays(dateIn, dateOut + BraladorUtils.getActuallPrisonDays(prisonDays) * DateUtils.DAY_IN_MILLIS);
 	}
 
 	public int getTotalDays()
 	{
-		return (int) BraladorUtils.getTotalDays(dateIn, dateOut + BraladorUtils.getActuallPrisonDays(prisonDays)*86400000L);
+		return (int) BraladorUtils.getTotalDays(dateIn, dateOut + BraladorUtils.getActuallPrisonDays(prisonDays)*DateUtils.DAY_IN_MILLIS);
 	}
 
 	public int getServicedPercentage()
