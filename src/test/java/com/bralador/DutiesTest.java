@@ -242,7 +242,7 @@ public class DutiesTest {
     @Test
     public void serverConfigIsReadAndNoAdIsShown() {
         BraladorApplication app = (BraladorApplication) RuntimeEnvironment.getApplication();
-        waitUntil(() -> app.getConfig().intestisialsFrequency == 3);
+        waitUntil(() -> app.getConfig().interstitialsFrequency == 3);
         assertFalse(app.getConfig().isAmazonEnabled);
         // the reloaded ads fail to load: neither ad view takes room from the duties
         assertEquals(View.GONE, AppTestSupport.<View>find(main, R.id.admob_view).getVisibility());

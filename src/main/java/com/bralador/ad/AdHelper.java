@@ -65,15 +65,15 @@ public class AdHelper {
      * Counts each call; an interstitial is shown when the config enables them, one is loaded and
      * the count reaches the config's frequency, which starts the count again.
      */
-    public static boolean shouldShowIntestisial(Context context, Config config,
+    public static boolean shouldShowInterstitial(Context context, Config config,
             InterstitialAd interstitialAd) {
-        int count = Utils.getIntestisialsFrequency(context) + 1;
-        if (config.isIntestisialsEnabled && interstitialAd.isLoaded()
-                && count >= config.intestisialsFrequency) {
-            Utils.putIntestisialsFrequency(context, 0);
+        int count = Utils.getInterstitialsFrequency(context) + 1;
+        if (config.isInterstitialsEnabled && interstitialAd.isLoaded()
+                && count >= config.interstitialsFrequency) {
+            Utils.putInterstitialsFrequency(context, 0);
             return true;
         }
-        Utils.putIntestisialsFrequency(context, count);
+        Utils.putInterstitialsFrequency(context, count);
         return false;
     }
 }

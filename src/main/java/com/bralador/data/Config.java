@@ -8,12 +8,12 @@ import com.bralador.data.parse.ConfigParse;
 public class Config {
 
   public boolean isAmazonEnabled = false;
-  public boolean isIntestisialsEnabled = false;
-  public int intestisialsFrequency = 0;
+  public boolean isInterstitialsEnabled = false;
+  public int interstitialsFrequency = 0;
 
   public void setConfigFromParse(ConfigParse configParse) {
     this.isAmazonEnabled = configParse.getAmazonAds();
-    this.intestisialsFrequency = configParse.getIntestisialsFrequency();
-    this.isIntestisialsEnabled = configParse.getIntestisials();
+    this.interstitialsFrequency = configParse.getInterstitialsFrequency();
+    this.isInterstitialsEnabled = configParse.getInterstitials();
   }
 }

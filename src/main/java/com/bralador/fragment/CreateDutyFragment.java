@@ -290,7 +290,7 @@ public class CreateDutyFragment extends BaseFragment implements View.OnClickList
 				public void done(ParseException e) {
 					dismissProgress();
 					if(e == null) {
-						if (AdHelper.shouldShowIntestisial(getActivity(), getConfig(), mInterstitialAd)) {
+						if (AdHelper.shouldShowInterstitial(getActivity(), getConfig(), mInterstitialAd)) {
 							mInterstitialAd.show();
 						} else {
 							mOnCreateDutyListener.onUpdateDutySucess();
@@ -306,7 +306,7 @@ public class CreateDutyFragment extends BaseFragment implements View.OnClickList
 				public void done(ParseException e) {
 					dismissProgress();
 					if (e == null) {
-						if (AdHelper.shouldShowIntestisial(getActivity(), getConfig(), mInterstitialAd)) {
+						if (AdHelper.shouldShowInterstitial(getActivity(), getConfig(), mInterstitialAd)) {
 							mInterstitialAd.show();
 						} else {
 							mOnCreateDutyListener.onCreateDutySucess();

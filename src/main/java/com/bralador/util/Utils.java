@@ -102,17 +102,17 @@ public class Utils{
         return prefs.getString(KEY_PREVIOUS_USER_ID, "");
     }
     
-    private static final String KEY_INTESTISIALS_FREQUENCY = "key-intestisials_frequency";
+    private static final String KEY_INTERSTITIALS_FREQUENCY = "key-intestisials_frequency";
     
-    public static int getIntestisialsFrequency(final Context context) {
+    public static int getInterstitialsFrequency(final Context context) {
         SharedPreferences prefs = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
         // Defaults to 0 when nothing has been stored or after a clear.
-        return prefs.getInt(KEY_INTESTISIALS_FREQUENCY, 0);
+        return prefs.getInt(KEY_INTERSTITIALS_FREQUENCY, 0);
     }
     
-    public static void putIntestisialsFrequency(final Context context, final int value) {
+    public static void putInterstitialsFrequency(final Context context, final int value) {
         SharedPreferences prefs = context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
-        prefs.edit().putInt(KEY_INTESTISIALS_FREQUENCY, value).commit();
+        prefs.edit().putInt(KEY_INTERSTITIALS_FREQUENCY, value).commit();
     }
     
     /**

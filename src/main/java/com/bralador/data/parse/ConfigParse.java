@@ -9,8 +9,8 @@ import com.parse.ParseObject;
 @ParseClassName("Config")
 public class ConfigParse extends ParseObject {
 
-    public static final String KEY_INTESTISIALS_FREQUENCY = "intestisialsFrequency";
-    public static final String KEY_INTESTISIALS = "intestisials";
+    public static final String KEY_INTERSTITIALS_FREQUENCY = "intestisialsFrequency";
+    public static final String KEY_INTERSTITIALS = "intestisials";
     public static final String KEY_AMAZON_ADS = "amazonAds";
 
     /**
@@ -20,8 +20,8 @@ public class ConfigParse extends ParseObject {
         return getBoolean(KEY_AMAZON_ADS);
     }
 
-    public boolean getIntestisials(){
-        return getBoolean(KEY_INTESTISIALS);
+    public boolean getInterstitials(){
+        return getBoolean(KEY_INTERSTITIALS);
 
     }
 
@@ -29,8 +29,8 @@ public class ConfigParse extends ParseObject {
      * The cast throws if the stored number is not boxed as an Integer, and unboxing throws if the
      * key is absent.
      */
-    public int getIntestisialsFrequency(){
-        return (Integer)getNumber(KEY_INTESTISIALS_FREQUENCY);
+    public int getInterstitialsFrequency(){
+        return (Integer)getNumber(KEY_INTERSTITIALS_FREQUENCY);
     }
 
 }
