@@ -234,7 +234,7 @@ public class CreateDutyFragment extends BaseFragment implements View.OnClickList
 				// The picker opens on the chosen duty date if there is one. Otherwise it opens on
 				// the last calendar used, which starts as the current time.
 				if(dutyDate != null){
-					calendar = DateUtils.getCalendarFromLodaDate(dutyDate);
+					calendar = DateUtils.getCalendarFromJodaDate(dutyDate);
 				}
 				datePicker = DatePickerFragment.newInstance(getId(), view.getId(), R.string.date_of_duty, calendar);
 				break;

@@ -391,7 +391,7 @@ public class CreateUserFragment extends BaseFragment implements View
         // The picker opens on the chosen date when one exists. Otherwise it opens on the shared
         // calendar, which keeps the last date loaded for either field or the date of creation.
         if (dateIn != null) {
-          calendar = DateUtils.getCalendarFromLodaDate(dateIn);
+          calendar = DateUtils.getCalendarFromJodaDate(dateIn);
         }
         // The fragment id and view id are passed so the result comes back through
         // datePickerFragmentDateSet with the field it belongs to.
@@ -403,7 +403,7 @@ public class CreateUserFragment extends BaseFragment implements View
         break;
       case R.id.create_user_edit_date_out:
         if (dateOut != null) {
-          calendar = DateUtils.getCalendarFromLodaDate(dateOut);
+          calendar = DateUtils.getCalendarFromJodaDate(dateOut);
         }
         DatePickerFragment.newInstance(getId(),
                                        viewId,

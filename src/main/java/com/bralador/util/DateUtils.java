@@ -68,7 +68,7 @@ public class DateUtils {
         return new DateTime(pickDate.getTime()).withTimeAtStartOfDay();
     }
 
-    public static Calendar getCalendarFromLodaDate(DateTime date){
+    public static Calendar getCalendarFromJodaDate(DateTime date){
         return date.toCalendar(Locale.getDefault());
     }
 
