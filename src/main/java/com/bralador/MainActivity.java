@@ -16,6 +16,7 @@ import com.bralador.fragment.NavigationDrawerFragment;
 import com.bralador.fragment.SendUnitDialogFragment;
 import com.bralador.fragment.TrainingCentersFragment;
 import com.bralador.fragment.UnitsFragment;
+import com.bralador.util.Constants;
 import com.bralador.util.FragmentUtils;
 import com.bralador.util.Utils;
 import com.bralador.widget.WidgetHelper;
@@ -27,8 +28,6 @@ import com.bralador.widget.WidgetHelper;
 public class MainActivity extends BaseActivity
         implements NavigationDrawerFragment.NavigationDrawerCallbacks,
         SendUnitDialogFragment.UnitSubmitListener {
-
-    public static final int REQUEST_EDIT_USER = 1;
 
     /**
      * Starts the app anew, e.g. after logging in or out.
@@ -106,7 +105,7 @@ public class MainActivity extends BaseActivity
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The dashboard shows the edited soldier once it is built again.
-        if (requestCode == REQUEST_EDIT_USER && resultCode == RESULT_OK) {
+        if (requestCode == Constants.RQC_EDIT_SOLDIER && resultCode == RESULT_OK) {
             startMainActivity(this);
         }
     }

@@ -36,6 +36,7 @@ import com.bralador.events.ClosePanelEvent;
 import com.bralador.events.LogoutEvent;
 import com.bralador.fragment.base.BaseFragment;
 import com.bralador.old.utils.SLog;
+import com.bralador.util.Constants;
 import com.bralador.util.GoogleAnalyticsHelper;
 import com.bralador.util.ParseUtils;
 import com.bralador.util.Utils;
@@ -216,11 +217,11 @@ public class DashboardFragment extends BaseFragment
 
     private void editUser() {
         // The result is delivered to the activity, not to this fragment, because the activity
-        // starts the edit screen with its request code REQUEST_EDIT_USER.
+        // starts the edit screen with its request code RQC_EDIT_SOLDIER.
         getActivity().startActivityForResult(
                 CreateActivity.getEditUserIntent(getActivity(),
                         ParseUtils.getSoldier((User) ParseUser.getCurrentUser(), getArmedForceManager())),
-                MainActivity.REQUEST_EDIT_USER);
+                Constants.RQC_EDIT_SOLDIER);
     }
 
     private void addProfileFragment() {

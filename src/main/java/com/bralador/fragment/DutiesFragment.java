@@ -40,6 +40,7 @@ import com.bralador.fragment.base.BaseAdFragment;
 import com.bralador.util.ActionItem2;
 import com.bralador.util.GoogleAnalyticsHelper;
 import com.bralador.util.BraladorUtils;
+import com.bralador.util.Constants;
 import com.bralador.util.ParseUtils;
 import com.bralador.util.QuickAction2;
 import com.bralador.util.SLog;
@@ -115,9 +116,10 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 2 is the create flow (addDuty) and 3 is the edit flow (editDuty). Only a
-        // RESULT_OK from either one triggers a reload, and cancelling leaves the list as it is.
-        if (requestCode == 2 || requestCode == 3) {
+        // RQC_CREATE_DUTY is the create flow (addDuty) and RQC_EDIT_DUTY the edit flow
+        // (editDuty). Only a RESULT_OK from either one triggers a reload, and cancelling leaves
+        // the list as it is.
+        if (requestCode == Constants.RQC_CREATE_DUTY || requestCode == Constants.RQC_EDIT_DUTY) {
             if (resultCode == getActivity().RESULT_OK) {
                 getTotalDuties();
             }
@@ -252,7 +254,7 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
     }
 
     private void addDuty() {
-        startActivityForResult(CreateDutyActivity.getCreateDutyIntent(getActivity()), 2);
+        startActivityForResult(CreateDutyActivity.getCreateDutyIntent(getActivity()), Constants.RQC_CREATE_DUTY);
     }
 
     @Override
@@ -348,11 +350,11 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
     private final class DutyActionMode implements ActionMode.Callback {
 
         public boolean onCreateActionMode(ActionMode mode, Menu menu) {
-            // Item ids 4 (edit) and 5 (delete) must match the cases in onActionItemClicked.
-            menu.add(Menu.NONE, 4, 0, R.string.edit)
+            // The item ids must match the cases in onActionItemClicked.
+            menu.add(Menu.NONE, Constants.ACTION_BAR_EDIT_DUTY, 0, R.string.edit)
                     .setIcon(android.R.drawable.ic_menu_edit)
                     .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-            menu.add(Menu.NONE, 5, 1, R.string.delete)
+            menu.add(Menu.NONE, Constants.ACTION_BAR_DELETE_DUTY, 1, R.string.delete)
                     .setIcon(android.R.drawable.ic_menu_delete)
                     .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
             return true;
@@ -361,10 +363,10 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
         @Override
         public boolean onActionItemClicked(ActionMode mode, MenuItem menuItem) {
             switch (menuItem.getItemId()) {
-                case 4:
+                case Constants.ACTION_BAR_EDIT_DUTY:
                     editDuty(mDutyLongPressed);
                     break;
-                case 5:
+                case Constants.ACTION_BAR_DELETE_DUTY:
                     deleteDuty(mDutyLongPressed);
                     break;
             }
@@ -459,7 +461,7 @@ public class DutiesFragment extends BaseAdFragment implements AdapterView.OnItem
     }
 
     private void editDuty(Duty duty) {
-        startActivityForResult(CreateDutyActivity.getEditDutyIntent(getActivity(), duty), 3);
+        startActivityForResult(CreateDutyActivity.getEditDutyIntent(getActivity(), duty), Constants.RQC_EDIT_DUTY);
     }
 
     private void deleteDuty(final Duty duty) {
