@@ -1,5 +1,5 @@
 // The app's Parse Server on this machine (PostgreSQL behind it), with the seed data the app's
-// jobs need. Settings come from the environment; the defaults match the app's string resources.
+// screens need. Settings come from the environment; the defaults match the app's string resources.
 const path = require('path');
 const express = require('express');
 const { ParseServer } = require('parse-server');

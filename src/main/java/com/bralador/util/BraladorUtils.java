@@ -147,9 +147,7 @@ public class BraladorUtils {
             servicedDays = 0;
 
         long remainingDays = totalDays - servicedDays - leave;
-        long[] speedArr = {totalDays, remainingDays, servicedDays, leave, prison};
-
-        return speedArr;
+        return new long[] {totalDays, remainingDays, servicedDays, leave, prison};
     }
 
     /**
@@ -170,9 +168,7 @@ public class BraladorUtils {
         remainingPercenteges = normalizePercentage(Math.round((100 - Double.valueOf(leavePercenteges)
                 - Double.valueOf(unitsPercenteges)) * 10) / 10.0);
 
-        String[] percenteges = {remainingPercenteges, unitsPercenteges, leavePercenteges};
-
-        return percenteges;
+        return new String[] {remainingPercenteges, unitsPercenteges, leavePercenteges};
     }
 
     /**

@@ -15,8 +15,6 @@ import java.io.InputStreamReader;
 public class MockDataUtils {
 
     public static BadgeManager getBadges(Context context) {
-        // The asset is read and parsed twice; only the second result is returned.
-        getMockResponse(context, "badges.json", BadgeManager.class);
         return (BadgeManager) getMockResponse(context, "badges.json", BadgeManager.class);
     }
 
@@ -46,7 +44,7 @@ public class MockDataUtils {
         try {
             AssetManager assetManager = context.getAssets();
             // Opens a file from the app's assets folder by its relative name.
-            InputStream is = assetManager.open(fileName + "");
+            InputStream is = assetManager.open(fileName);
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             builder = new StringBuilder();
 

@@ -41,7 +41,7 @@ public class Utils{
     }
     
     public static void setStatusBarColour(final Activity activity, final int colorRes) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final Window window = activity.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -52,7 +52,7 @@ public class Utils{
     public static int getDisplayWidth(final Activity activity) {
         final Display display = activity.getWindowManager().getDefaultDisplay();
         int width;
-        if (Build.VERSION.SDK_INT >= 13) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
             final Point size = new Point();
             display.getSize(size);
             width = size.x;
@@ -66,7 +66,7 @@ public class Utils{
     public static int getDisplayHeight(final Activity activity) {
         final Display display = activity.getWindowManager().getDefaultDisplay();
         int height;
-        if (Build.VERSION.SDK_INT >= 13) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
             final Point size = new Point();
             display.getSize(size);
             height = size.y;

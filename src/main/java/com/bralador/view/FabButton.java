@@ -58,10 +58,9 @@ public class FabButton extends ImageButton{
 
         cStroke.setShaderFactory(new ShapeDrawable.ShaderFactory() {
             @Override
-            public Shader resize(int i, int i1) {
-                // The gradient runs top to bottom from white to black across the shape's height
-                // i1.
-                return new LinearGradient(0, 0, 0, i1, new int[]{0xFFFFFFFF, 0xFF888888, 0xFF444444, 0xFF000000}, null, Shader.TileMode.REPEAT);
+            public Shader resize(int width, int height) {
+                // The gradient runs top to bottom from white to black across the shape's height.
+                return new LinearGradient(0, 0, 0, height, new int[]{0xFFFFFFFF, 0xFF888888, 0xFF444444, 0xFF000000}, null, Shader.TileMode.REPEAT);
             }
         });
 
@@ -95,7 +94,7 @@ public class FabButton extends ImageButton{
             stateList.addState(new int[] {},          createButton(bgColor));
 
             // setBackground is only available from API 16
-            if (Build.VERSION.SDK_INT >= 16) setBackground(stateList);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) setBackground(stateList);
             else                             setBackgroundDrawable(stateList);
         }catch (Throwable t){}
         // ta is recycled after the try, even when drawing setup throws, since the catch swallows

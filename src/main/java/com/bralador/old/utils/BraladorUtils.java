@@ -3,6 +3,7 @@ package com.bralador.old.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -32,7 +33,7 @@ public class BraladorUtils {
     public static int getDifferenceFromMillToDays(long from, long to) {
         // Whole days are taken by truncation, e.g. 1.9 days of milliseconds gives 1, and a
         // reversed range gives 0.
-        return (int) (getDifference(from, to) / 86400000);
+        return (int) (getDifference(from, to) / DateUtils.DAY_IN_MILLIS);
     }
 
     public static int getTotalDays(long from, long to) {
