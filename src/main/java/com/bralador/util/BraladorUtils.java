@@ -131,13 +131,8 @@ public class BraladorUtils {
         today = Date.valueOf(c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH));
         long totalDays = difference(fromDate, intoDate);
         long servicedDays = difference(fromDate, today);
-        if (prison > 20 && prison <= 30) {
-            totalDays += prison - 20;
-            servicedDays += prison - 20;
-        } else if (prison > 30) {
-            totalDays += prison;
-            servicedDays += prison;
-        }
+        totalDays += getActuallPrisonDays(prison);
+        servicedDays += getActuallPrisonDays(prison);
 
         // Keeps serviced within 0..total. Remaining can still go negative when leave is larger
         // than total minus serviced.
@@ -236,8 +231,7 @@ public class BraladorUtils {
     }
 
     public static int getActuallPrisonDays(int prisonDays) {
-        // Uses the same thresholds as computeSoldersValues: 20 gives 0, 25 gives 5, 30 gives 10,
-        // and 31 gives 31.
+        // 20 gives 0, 25 gives 5, 30 gives 10, and 31 gives 31; computeSoldersValues adds this.
         return (prisonDays <= 20) ? 0 : ((prisonDays <= 30) ? (prisonDays - 20) : prisonDays);
     }
 

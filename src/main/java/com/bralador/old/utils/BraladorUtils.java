@@ -163,17 +163,9 @@ public class BraladorUtils {
         // the left servicing days
         // prison days above 20 add up to the total and the remaining days
         remaining = difference(todaysDate, dateOut);
-        // The same prison rule as getActuallPrisonDays: exactly 30 days adds 10.
-        if (prisonDays > 20 && prisonDays <= 30) {
-            long fullPrison = (prisonDays - 20);
-            timeDifference += fullPrison;
-            remaining += fullPrison;
-        }
-        else if (prisonDays > 30) {
-            long fullPrison = prisonDays;
-            timeDifference += fullPrison;
-            remaining += fullPrison;
-        }
+        long fullPrison = getActuallPrisonDays(prisonDays);
+        timeDifference += fullPrison;
+        remaining += fullPrison;
         // Keeps remaining within 0 to the total, e.g. when today is still before the entry date.
         if (remaining > timeDifference) {
             remaining = timeDifference;
