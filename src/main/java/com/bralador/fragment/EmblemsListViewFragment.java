@@ -96,8 +96,7 @@ public class EmblemsListViewFragment extends BaseFragment {
         }
 
         if (mArmedForceId != null) {
-            // Ids not matched here, including the army id ArmedForce.ARMY_ID, fall through to the army
-            // badges.
+            // Ids not matched here, including ArmedForce.ARMY_ID, fall through to the army badges.
             switch (mArmedForceId) {
                 case ArmedForce.NAVY_ID: {
                     // Each badge becomes an Emblem of its name and drawable resource id so the

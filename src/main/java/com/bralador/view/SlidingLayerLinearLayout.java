@@ -14,10 +14,7 @@ public class SlidingLayerLinearLayout extends LinearLayout {
     private int mActionBarSize;
 
     public SlidingLayerLinearLayout(Context context) {
-        super(context);
-        TypedArray attributes = context.getTheme().obtainStyledAttributes(new int[]{ android.R.attr.actionBarSize });
-        mActionBarSize = (int)attributes.getDimension(0, 0);
-        attributes.recycle();
+        this(context, null);
     }
 
     public SlidingLayerLinearLayout(Context context, AttributeSet attrs) {
